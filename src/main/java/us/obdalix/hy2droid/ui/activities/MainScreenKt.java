@@ -1,0 +1,1595 @@
+package us.obdalix.hy2droid.ui.activities;
+
+import A.F0_2;
+import A.P0_2;
+import A.R0_2;
+import A.e1_2;
+import A.j_2;
+import A.m_2;
+import A.o1_2;
+import A.t1_2;
+import A.x_2;
+
+import M.h_2;
+
+import S.Q_2;
+import S.b0_2;
+import S.d0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.O_2;
+
+import c0.u_2;
+
+import e0.g_2;
+
+import java.util.List;
+
+import k1.r_2;
+
+import l1.q_2;
+import l1.y_2;
+
+import m0.F_2;
+
+import q.K_2;
+import q.L_2;
+import q.N_2;
+import q.W_2;
+import q.Z_2;
+import q.a0_2;
+import q.k_2;
+
+import y.M_2;
+import y.P_2;
+import y.w_2;
+
+import y0.i_2;
+
+import y1.l_2;
+
+import z1.C_2;
+import z1.n_2;
+
+import us.obdalix.hy2droid.ResourceIds;
+import us.obdalix.hy2droid.proxy.ConnectionState;
+import us.obdalix.hy2droid.ui.theme.AppColors;
+
+/**
+ * Composable functions for the main screen. Each takes a trailing composer and a $changed bit set.
+ * Those with parameters that can be left out also take a $default bit set. In $changed and $dirty,
+ * bit 0 stands apart. Each parameter then owns three bits in order: the first parameter bits 1-3
+ * (mask 0xe), the second bits 4-6 (0x70), the third bits 7-9 (0x380) and the fourth bits 10-12
+ * (0x1c00).
+ */
+public abstract class MainScreenKt {
+    /**
+     * Shows the auto-mode switch as a FeatureToggleCard. The description depends on both flags.
+     * The colors are fixed, whatever the flags.
+     */
+    public static final void AutoModeCard(boolean enabled, boolean paused, l_2 onCheckedChange, h_2 modifier,
+            m_2 $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        m_2 $composer2 = $composer.a(31400779);
+        // Bit n of $default marks parameter n as left out, and its slot is then filled with 6 (for
+        // example 0x30 in the second slot). A parameter that was passed gets 4 when the comparison
+        // call returns true and 2 when it returns false. A slot already set in $changed is kept as
+        // it is.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.e(enabled) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.e(paused) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= $composer2.y(onCheckedChange) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        h_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0xc00;
+            modifier2 = modifier;
+        } else if (($changed & 0x1c00) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.C(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // 0x16db keeps bit 0 plus the lowest and highest bit of each of the four slots, and 1170
+        // (0x492) is the lowest bit alone in each. The test holds only if bit 0 is clear and every
+        // slot holds 2 or 6; a single 4 fails it. Only then, and only if k() also returns true,
+        // does h() run in place of the body.
+        if (($dirty & 0x16db) == 1170 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = h_2.a_5;
+            }
+            if (A.p_2.G()) {
+                A.p_2.S(31400779, $dirty, -1, "us.obdalix.hy2droid.ui.activities.AutoModeCard (MainActivity.kt:425)");
+            }
+            // paused is read only when enabled is true. With enabled false, the idle text shows
+            // even if paused is true.
+            int descriptionRes = enabled && paused ? ResourceIds.autoModePausedDescription
+                    : enabled ? ResourceIds.autoModeEnabledDescription : ResourceIds.autoModeIdleDescription;
+            // Slots are moved to FeatureToggleCard's positions. enabled goes from bits 1-3 (<< 6)
+            // to bits 7-9, its third parameter. onCheckedChange goes from bits 7-9 (<< 3) to bits
+            // 10-12, its fourth. modifier goes from bits 10-12 (<< 9) to bits 19-21, its seventh.
+            // paused has no slot there; it only picks the description string.
+            FeatureToggleCard(j0.c_2.a(ResourceIds.autoModeTitle, $composer2, 0), j0.c_2.a(descriptionRes, $composer2, 0),
+                    enabled, onCheckedChange,
+                    q_2.l(new b0_2[]{b0_2.g(AppColors.getBackground()), b0_2.g(AppColors.getSurface())}),
+                    Q_2.a_2.f(Q_2.b,
+                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(b0_2.k(AppColors.getOutline(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+                    0.0F, 0, 14, null), modifier2, $composer2,
+                    $dirty << 6 & 0x380 | $dirty << 3 & 0x1c00 | $dirty << 9 & 0x380000, 0);
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        // Schedule recomposition of this card with the same arguments
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            h_2 restartModifier = modifier2;
+            final class AutoModeCardRestart extends n_2 implements y1.p_2 {
+                public AutoModeCardRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 composer, int changed) {
+                    // Re-entry passes the caller's original $changed with bit 0 set through
+                    // F0_2.a, and the original $default. A modifier that was left out is therefore
+                    // filled in again on the next run, not taken from restartModifier.
+                    MainScreenKt.access$AutoModeCard(enabled, paused, onCheckedChange, restartModifier, composer,
+                            F0_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+            }
+            scope.a(new AutoModeCardRestart());
+        }
+    }
+
+    /**
+     * Fixed backdrop of three gradient shapes. It has no parameters, so bit 0 is the only thing in
+     * $changed that can block skipping, and $changed == 0 is the whole test.
+     */
+    public static final void BackgroundDecor(m_2 $composer, int $changed) {
+        m_2 $composer2 = $composer.a(877008128);
+        if ($changed == 0 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            if (A.p_2.G()) {
+                A.p_2.S(877008128, $changed, -1, "us.obdalix.hy2droid.ui.activities.BackgroundDecor (MainActivity.kt:184)");
+            }
+            h_2.a_2 companion = h_2.a_5;
+            h_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null);
+            b0_2.a_2 colorCompanion = b0_2.b;
+            h_2 boxModifier = androidx.compose.foundation.c_2.d(fillModifier, colorCompanion.d(), null, 2, null);
+            // The openings l(733328855), l(-1323940314), j() and l(2058660585) are closed at the
+            // end by p(), q(), p(), p() in reverse order. Every node in this file follows this
+            // pattern. Adding or removing a child means keeping both sides matched, or every group
+            // after it is paired wrongly.
+            $composer2.l(733328855);
+            M.b_2.a_2 alignment = M.b_2.a;
+            u_2 measurePolicy = q.f_2.g(alignment.i(), false, $composer2, 0);
+            $composer2.l(-1323940314);
+            int compositeKeyHash = j_2.a($composer2, 0);
+            x_2 localMap = $composer2.K();
+            g_2.a_2 node = g_2.h_3;
+            y1.a_2 factory = node.a();
+            y1.q_2 materializer = c0.m_2.a(boxModifier);
+            // This check runs before every node built in this file. j_2.b() is called whenever z()
+            // is not an A.f_2.
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            // I() picks between D(factory), which builds a new node, and M(), which reuses the
+            // existing one. The updater calls below run in both cases.
+            if ($composer2.I()) {
+                $composer2.D(factory);
+            } else {
+                $composer2.M();
+            }
+            m_2 updater = t1_2.a($composer2);
+            t1_2.b(updater, measurePolicy, node.c());
+            t1_2.b(updater, localMap, node.e());
+            y1.p_2 setCompositeKeyHash = node.b();
+            // The key hash is written only on the I() path or when r() holds a different value, so
+            // an unchanged hash causes no write.
+            if (updater.I() || !z1.m_2.a(updater.r(), compositeKeyHash)) {
+                updater.f(compositeKeyHash);
+                updater.A(compositeKeyHash, setCompositeKeyHash);
+            }
+            materializer.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            h_2 topBlobSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(340));
+            float topBlobX = i_2.j(170);
+            // -110 is used twice: as the second offset of the 340 dp top shape (first offset 170),
+            // and as the first offset of the 280 dp shape (second offset 90). Editing it moves
+            // both shapes.
+            float offset = -110;
+            h_2 topBlob = androidx.compose.foundation.layout.b_2.b(topBlobSize, topBlobX, i_2.j(offset));
+            Q_2.a_2 brushCompanion = Q_2.b;
+            // In b0_2.k(color, x, 0, 0, 0, 14, null), the mask 14 (binary 1110) marks the last
+            // three floats as left out, so only x is applied to the color. Calls with this shape
+            // appear throughout the file. Every gradient here ends in colorCompanion.d().
+            q.f_2.a(androidx.compose.foundation.c_2.b(topBlob,
+                    Q_2.a_2.d(brushCompanion,
+                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getBackground(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(b0_2.k(AppColors.getBackground(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
+            q.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.i(companion,
+                    i_2.j(280)), i_2.j(offset), i_2.j(90)),
+                    Q_2.a_2.d(brushCompanion,
+                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
+            // The third shape is 420 dp, placed through boxScope at alignment.a(). Mask 1 leaves
+            // the first offset at its default, so only the second offset, 130, is given.
+            q.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
+                    i_2.j(420)), alignment.a()), 0.0F, i_2.j(130), 1, null),
+                    Q_2.a_2.d(brushCompanion,
+                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            final class BackgroundDecorRestart extends n_2 implements y1.p_2 {
+                public final void a(m_2 composer, int changed) {
+                    MainScreenKt.access$BackgroundDecor(composer, F0_2.a($changed | 1));
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+
+                public BackgroundDecorRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new BackgroundDecorRestart());
+        }
+    }
+
+    /**
+     * Text inside a bordered box with rounded corners. With one parameter, mask 0xb equals 2 only
+     * when bit 0 is clear, bit 1 is set and bit 3 is clear, meaning text's slot holds 2.
+     */
+    public static final void BadgeLabel(String text, m_2 $composer, int $changed) {
+        int $dirty = $changed;
+        m_2 $composer2 = $composer.a(-1985722917);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.C(text) ? 4 : 2) | $changed;
+        }
+        if (($dirty & 0xb) == 2 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            if (A.p_2.G()) {
+                A.p_2.S(-1985722917, $dirty, -1, "us.obdalix.hy2droid.ui.activities.BadgeLabel (MainActivity.kt:266)");
+            }
+            h_2.a_2 companion = h_2.a_5;
+            long backgroundColor = b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
+            // The same 999 radius shapes both the fill and the 1 dp border, so the two outlines
+            // follow the same corners. Horizontal and vertical insets are 14 and 8.
+            float pillRadius = 999;
+            h_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(n.f_2
+                    .e(androidx.compose.foundation.c_2.c(companion, backgroundColor, t.g_2.c(i_2.j(pillRadius))),
+                    n.i_2.a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    t.g_2.c(i_2.j(pillRadius))), i_2.j(14), i_2.j(8));
+            $composer2.l(733328855);
+            u_2 measurePolicy = q.f_2.g(M.b_2.a.i(), false, $composer2, 0);
+            $composer2.l(-1323940314);
+            int compositeKeyHash = j_2.a($composer2, 0);
+            x_2 localMap = $composer2.K();
+            g_2.a_2 node = g_2.h_3;
+            y1.a_2 factory = node.a();
+            y1.q_2 materializer = c0.m_2.a(badgeModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(factory);
+            } else {
+                $composer2.M();
+            }
+            m_2 updater = t1_2.a($composer2);
+            t1_2.b(updater, measurePolicy, node.c());
+            t1_2.b(updater, localMap, node.e());
+            y1.p_2 setCompositeKeyHash = node.b();
+            if (updater.I() || !z1.m_2.a(updater.r(), compositeKeyHash)) {
+                updater.f(compositeKeyHash);
+                updater.A(compositeKeyHash, setCompositeKeyHash);
+            }
+            materializer.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            F_2 textStyle = w_2.a.c($composer2, w_2.b).j();
+            // $dirty & 0xe forwards text's slot unchanged, because text is also the first
+            // parameter of P_2.b.
+            P_2.b(text, null, AppColors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle, $composer2, $dirty & 0xe, 0, 65530);
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            final class BadgeLabelRestart extends n_2 implements y1.p_2 {
+                public final void a(m_2 composer, int changed) {
+                    MainScreenKt.access$BadgeLabel(text, composer, F0_2.a($changed | 1));
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+
+                public BadgeLabelRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new BadgeLabelRestart());
+        }
+    }
+
+    /**
+     * Status block: a 304 dp box holding a glow, a ring and the clickable 220 dp button with title
+     * and mode label, followed by the description, all in one centered column with 18 dp spacing.
+     */
+    public static final void ConnectionControl(UiState state, y1.a_2 onClick, h_2 modifier, m_2 $composer,
+            int $changed, int $default) {
+        int $dirty = $changed;
+        m_2 $composer2 = $composer.a(1389802930);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.C(state) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.y(onClick) ? 32 : 16;
+        }
+        int modifierDefault = $default & 4;
+        h_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x180;
+            modifier2 = modifier;
+        } else if (($changed & 0x380) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.C(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 0x2db keeps bit 0 and the lowest and highest bit of three slots, and 146 (0x92) is the
+        // lowest bit in each. A 4 in any slot of state, onClick or modifier makes the body run.
+        if (($dirty & 0x2db) == 146 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = h_2.a_5;
+            }
+            if (A.p_2.G()) {
+                A.p_2.S(1389802930, $changed, -1,
+                        "us.obdalix.hy2droid.ui.activities.ConnectionControl (MainActivity.kt:292)");
+            }
+            // The colors come from getStatusBrush, so a ConnectionState with no case there throws
+            // before anything is placed.
+            ConnectionPalette palette = getStatusBrush(state);
+            h_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
+            M.b_2.a_2 alignment = M.b_2.a;
+            M.b_2.b_3 centerHorizontally = alignment.c();
+            q.b_2 arrangement = q.b_2.a;
+            q.b_2.e_2 columnSpacing = arrangement.l(i_2.j(18));
+            $composer2.l(-483455358);
+            u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
+            $composer2.l(-1323940314);
+            int columnKey = j_2.a($composer2, 0);
+            x_2 columnLocals = $composer2.K();
+            g_2.a_2 node = g_2.h_3;
+            y1.a_2 columnFactory = node.a();
+            y1.q_2 columnContent = c0.m_2.a(columnModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(columnFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 columnUpdater = t1_2.a($composer2);
+            t1_2.b(columnUpdater, columnPolicy, node.c());
+            t1_2.b(columnUpdater, columnLocals, node.e());
+            y1.p_2 columnSetKey = node.b();
+            if (columnUpdater.I() || !z1.m_2.a(columnUpdater.r(), columnKey)) {
+                columnUpdater.f(columnKey);
+                columnUpdater.A(columnKey, columnSetKey);
+            }
+            columnContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            k_2 columnScope = k_2.a;
+            h_2.a_2 companion = h_2.a_5;
+            // Layers are placed in this order, all in the 304 dp box centered by alignment.b():
+            // glow (304), ring (264), then button (220).
+            float haloSize = 304;
+            h_2 haloModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
+            M.b_2 haloAlignment = alignment.b();
+            $composer2.l(733328855);
+            u_2 haloPolicy = q.f_2.g(haloAlignment, false, $composer2, 6);
+            $composer2.l(-1323940314);
+            int haloKey = j_2.a($composer2, 0);
+            x_2 haloLocals = $composer2.K();
+            y1.a_2 haloFactory = node.a();
+            y1.q_2 haloContent = c0.m_2.a(haloModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(haloFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 haloUpdater = t1_2.a($composer2);
+            t1_2.b(haloUpdater, haloPolicy, node.c());
+            t1_2.b(haloUpdater, haloLocals, node.e());
+            y1.p_2 haloSetKey = node.b();
+            if (haloUpdater.I() || !z1.m_2.a(haloUpdater.r(), haloKey)) {
+                haloUpdater.f(haloKey);
+                haloUpdater.A(haloKey, haloSetKey);
+            }
+            haloContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            h_2 glowModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
+            Q_2.a_2 brushCompanion = Q_2.b;
+            // The glow color from the palette is used twice, at 0.28 and 0.09, ending in
+            // colorCompanion.d(), so DISCONNECTED and the waiting states share the same
+            // background-based glow.
+            b0_2 glowInner = b0_2.g(b0_2.k(palette.getGlow(), 0.28F, 0.0F, 0.0F, 0.0F, 14, null));
+            b0_2 glowOuter = b0_2.g(b0_2.k(palette.getGlow(), 0.09F, 0.0F, 0.0F, 0.0F, 14, null));
+            b0_2.a_2 colorCompanion = b0_2.b;
+            q.f_2.a(androidx.compose.foundation.c_2.b(glowModifier,
+                    Q_2.a_2.d(brushCompanion, q_2.l(new b0_2[]{glowInner, glowOuter, b0_2.g(colorCompanion.d())}), 0L,
+                    0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
+            h_2 ringModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion, i_2.j(264)),
+                    Q_2.a_2.d(brushCompanion,
+                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(b0_2.k(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
+            float borderWidth = 1;
+            q.f_2.a(n.f_2.e(ringModifier,
+                    n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    t.g_2.e()), $composer2, 0);
+            h_2 buttonSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(220));
+            // buttonElevation (24) is also the second offset of the 72 dp highlight inside the
+            // button. Changing the elevation moves the highlight with it.
+            float buttonElevation = 24;
+            // onClick is attached in the outermost call, androidx.compose.foundation.d_2.e, after
+            // size, first use of buttonElevation, fill and border. Mask 3 there leaves its first
+            // two optional arguments at their defaults.
+            h_2 buttonModifier = androidx.compose.foundation.d_2.e(n.f_2
+                    .e(androidx.compose.foundation.c_2.b(P.j_2.b(buttonSize, i_2.j(buttonElevation), t.g_2.e(), false, 0L,
+                    0L, 24, null),
+                    Q_2.a_2.b(brushCompanion, palette.getBrushColors(), 0L, 0L, 0, 14, null), t.g_2.e(), 0.0F, 4, null),
+                    n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.26F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    t.g_2.e()), false, null, k0.e_2.h(k0.e_2.b.a()), onClick, 3, null);
+            M.b_2 buttonAlignment = alignment.b();
+            $composer2.l(733328855);
+            u_2 buttonPolicy = q.f_2.g(buttonAlignment, false, $composer2, 6);
+            $composer2.l(-1323940314);
+            int buttonKey = j_2.a($composer2, 0);
+            x_2 buttonLocals = $composer2.K();
+            y1.a_2 buttonFactory = node.a();
+            y1.q_2 buttonContent = c0.m_2.a(buttonModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(buttonFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 buttonUpdater = t1_2.a($composer2);
+            t1_2.b(buttonUpdater, buttonPolicy, node.c());
+            t1_2.b(buttonUpdater, buttonLocals, node.e());
+            y1.p_2 buttonSetKey = node.b();
+            if (buttonUpdater.I() || !z1.m_2.a(buttonUpdater.r(), buttonKey)) {
+                buttonUpdater.f(buttonKey);
+                buttonUpdater.A(buttonKey, buttonSetKey);
+            }
+            buttonContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
+                    i_2.j(72)), alignment.i()), i_2.j(28), i_2.j(buttonElevation)),
+                    b0_2.k(AppColors.getAccent(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), t.g_2.e()),
+                    $composer2, 0);
+            M.b_2.b_3 labelAlignment = alignment.c();
+            q.b_2.e_2 labelSpacing = arrangement.l(i_2.j(8));
+            $composer2.l(-483455358);
+            u_2 labelPolicy = q.i_2.a(labelSpacing, labelAlignment, $composer2, 54);
+            $composer2.l(-1323940314);
+            int labelKey = j_2.a($composer2, 0);
+            x_2 labelLocals = $composer2.K();
+            y1.a_2 labelFactory = node.a();
+            y1.q_2 labelContent = c0.m_2.a(companion);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(labelFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 labelUpdater = t1_2.a($composer2);
+            t1_2.b(labelUpdater, labelPolicy, node.c());
+            t1_2.b(labelUpdater, labelLocals, node.e());
+            y1.p_2 labelSetKey = node.b();
+            if (labelUpdater.I() || !z1.m_2.a(labelUpdater.r(), labelKey)) {
+                labelUpdater.f(labelKey);
+                labelUpdater.A(labelKey, labelSetKey);
+            }
+            labelContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            String title = j0.c_2.a(getStatusTitleRes(state), $composer2, 0);
+            w_2 theme = w_2.a;
+            int themeStable = w_2.b;
+            F_2 titleStyle = theme.c($composer2, themeStable).j();
+            P_2.b(title, null, b0_2.k(AppColors.getAccent(), 0.88F, 0.0F, 0.0F, 0.0F, 14, null), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            int modeLabelRes = getModeLabelRes(state);
+            String modeLabel = j0.c_2.a(modeLabelRes, $composer2, 0);
+            F_2 modeStyle = theme.c($composer2, themeStable).h();
+            r0.q_2 modeWeight = r0.q_2.n.b();
+            long modeColor = AppColors.getAccent();
+            x0.i_2.a_2 textAlignCompanion = x0.i_2.b;
+            P_2.b(modeLabel, null, modeColor, 0L, null, modeWeight, null, 0L, null, x0.i_2.h(textAlignCompanion.a()), 0L, 0,
+                    false, 0, 0, null, modeStyle, $composer2, 196608, 0, 64986);
+            // Twelve closes, four each for the label column, the button box and the halo box, so
+            // the description below sits directly in the outer column.
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            // getStatusDescriptionRes is called here as well as getStatusTitleRes above, so the
+            // text for each state comes from two separate switches that must list the same states.
+            String description = j0.c_2.a(getStatusDescriptionRes(state), $composer2, 0);
+            F_2 descriptionStyle = theme.c($composer2, themeStable).b();
+            long descriptionColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null);
+            int centerAlign = textAlignCompanion.a();
+            P_2.b(description, androidx.compose.foundation.layout.d_2.n(companion, 0.0F, i_2.j(280), 1, null),
+                    descriptionColor, 0L, null, null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null,
+                    descriptionStyle, $composer2, 48, 0, 65016);
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            h_2 restartModifier = modifier2;
+            final class ConnectionControlRestart extends n_2 implements y1.p_2 {
+                public ConnectionControlRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 composer, int changed) {
+                    MainScreenKt.access$ConnectionControl(state, onClick, restartModifier, composer,
+                            F0_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+            }
+            scope.a(new ConnectionControlRestart());
+        }
+    }
+
+    /**
+     * Card holding a 40 dp icon with a 14 dp dot, then title and description, then a switch.
+     * brushes fills the icon and sets the switch colors, and brush fills the row. There is no skip
+     * test here, so the body runs every time this is called. Only bit 6 of $default (0x40, the
+     * seventh parameter, modifier) is read.
+     */
+    public static final void FeatureToggleCard(String title, String description, boolean enabled,
+            l_2 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
+        m_2 $composer2 = $composer.a(992331877);
+        h_2 modifier2;
+        if (($default & 0x40) != 0) {
+            modifier2 = h_2.a_5;
+        } else {
+            modifier2 = modifier;
+        }
+        if (A.p_2.G()) {
+            A.p_2.S(992331877, $changed, -1, "us.obdalix.hy2droid.ui.activities.FeatureToggleCard (MainActivity.kt:456)");
+        }
+        h_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
+        t.f_2 shape = t.g_2.c(i_2.j(30));
+        y.i_2 cardDefaults = y.i_2.a;
+        long containerColor = b0_2.b.d();
+        int cardDefaultsStable = y.i_2.b;
+        // The card colors start from b0_2.b.d(), so what shows through is the brush fill of the
+        // row inside.
+        y.h_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12 | 6, 14);
+        n.h_2 border = n.i_2
+                .a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null));
+        final class FeatureToggleCardContent extends n_2 implements y1.q_2 {
+            public FeatureToggleCardContent() {
+                super(3);
+            }
+
+            public final void a(q.j_2 $this$Card, m_2 composer, int changed) {
+                // 0x51 keeps bit 0 and the lowest and highest bit of bits 4-6. 16 means bit 0 is
+                // clear and only bit 4 is set there.
+                if ((changed & 0x51) == 16 && composer.k()) {
+                    composer.h();
+                } else {
+                    if (A.p_2.G()) {
+                        A.p_2.S(-1043749161, changed, -1,
+                                "us.obdalix.hy2droid.ui.activities.FeatureToggleCard.<anonymous> (MainActivity.kt:464)");
+                    }
+                    h_2.a_2 companion = h_2.a_5;
+                    // The row takes the full width, is filled with brush and inset by 18 and 16.
+                    // Its first child below takes weight 1.0, so the switch is pushed to the end
+                    // of the row.
+                    h_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.e(companion,
+                            0.0F, 1, null), brush, null, 0.0F, 6, null), i_2.j(18), i_2.j(16));
+                    q.b_2 arrangement = q.b_2.a;
+                    q.b_2.e_2 rowArrangement = arrangement.c();
+                    M.b_2.a_2 alignment = M.b_2.a;
+                    M.b_2.c_2 rowAlignment = alignment.e();
+                    composer.l(693286680);
+                    u_2 rowPolicy = K_2.a(rowArrangement, rowAlignment, composer, 54);
+                    composer.l(-1323940314);
+                    int rowKey = j_2.a(composer, 0);
+                    x_2 rowLocals = composer.K();
+                    g_2.a_2 node = g_2.h_3;
+                    y1.a_2 rowFactory = node.a();
+                    y1.q_2 rowContent = c0.m_2.a(rowModifier);
+                    if (!(composer.z() instanceof A.f_2)) {
+                        j_2.b();
+                    }
+                    composer.j();
+                    if (composer.I()) {
+                        composer.D(rowFactory);
+                    } else {
+                        composer.M();
+                    }
+                    m_2 rowUpdater = t1_2.a(composer);
+                    t1_2.b(rowUpdater, rowPolicy, node.c());
+                    t1_2.b(rowUpdater, rowLocals, node.e());
+                    y1.p_2 rowSetKey = node.b();
+                    if (rowUpdater.I() || !z1.m_2.a(rowUpdater.r(), rowKey)) {
+                        rowUpdater.f(rowKey);
+                        rowUpdater.A(rowKey, rowSetKey);
+                    }
+                    rowContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    composer.l(2058660585);
+                    h_2 infoModifier = L_2.a(N_2.a, companion, 1.0F, false, 2, null);
+                    M.b_2.c_2 infoAlignment = alignment.h();
+                    composer.l(693286680);
+                    u_2 infoPolicy = K_2.a(arrangement.d(), infoAlignment, composer, 48);
+                    composer.l(-1323940314);
+                    int infoKey = j_2.a(composer, 0);
+                    x_2 infoLocals = composer.K();
+                    y1.a_2 infoFactory = node.a();
+                    y1.q_2 infoContent = c0.m_2.a(infoModifier);
+                    if (!(composer.z() instanceof A.f_2)) {
+                        j_2.b();
+                    }
+                    composer.j();
+                    if (composer.I()) {
+                        composer.D(infoFactory);
+                    } else {
+                        composer.M();
+                    }
+                    m_2 infoUpdater = t1_2.a(composer);
+                    t1_2.b(infoUpdater, infoPolicy, node.c());
+                    t1_2.b(infoUpdater, infoLocals, node.e());
+                    y1.p_2 infoSetKey = node.b();
+                    if (infoUpdater.I() || !z1.m_2.a(infoUpdater.r(), infoKey)) {
+                        infoUpdater.f(infoKey);
+                        infoUpdater.A(infoKey, infoSetKey);
+                    }
+                    infoContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    composer.l(2058660585);
+                    h_2 iconModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion,
+                            i_2.j(40)), Q_2.a_2.b(Q_2.b, brushes, 0L, 0L, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
+                    M.b_2 iconAlignment = alignment.b();
+                    composer.l(733328855);
+                    u_2 iconPolicy = q.f_2.g(iconAlignment, false, composer, 6);
+                    composer.l(-1323940314);
+                    int iconKey = j_2.a(composer, 0);
+                    x_2 iconLocals = composer.K();
+                    y1.a_2 iconFactory = node.a();
+                    y1.q_2 iconContent = c0.m_2.a(iconModifier);
+                    if (!(composer.z() instanceof A.f_2)) {
+                        j_2.b();
+                    }
+                    composer.j();
+                    if (composer.I()) {
+                        composer.D(iconFactory);
+                    } else {
+                        composer.M();
+                    }
+                    m_2 iconUpdater = t1_2.a(composer);
+                    t1_2.b(iconUpdater, iconPolicy, node.c());
+                    t1_2.b(iconUpdater, iconLocals, node.e());
+                    y1.p_2 iconSetKey = node.b();
+                    if (iconUpdater.I() || !z1.m_2.a(iconUpdater.r(), iconKey)) {
+                        iconUpdater.f(iconKey);
+                        iconUpdater.A(iconKey, iconSetKey);
+                    }
+                    iconContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    composer.l(2058660585);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(companion,
+                            i_2.j(14)),
+                            b0_2.k(AppColors.getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null),
+                            t.g_2.e()), composer, 0);
+                    composer.p();
+                    composer.q();
+                    composer.p();
+                    composer.p();
+                    q.Q_2.a(androidx.compose.foundation.layout.d_2.l(companion, i_2.j(12)), composer, 6);
+                    q.b_2.e_2 textSpacing = arrangement.l(i_2.j(6));
+                    composer.l(-483455358);
+                    u_2 textPolicy = q.i_2.a(textSpacing, alignment.g(), composer, 6);
+                    composer.l(-1323940314);
+                    int textKey = j_2.a(composer, 0);
+                    x_2 textLocals = composer.K();
+                    y1.a_2 textFactory = node.a();
+                    y1.q_2 textContent = c0.m_2.a(companion);
+                    if (!(composer.z() instanceof A.f_2)) {
+                        j_2.b();
+                    }
+                    composer.j();
+                    if (composer.I()) {
+                        composer.D(textFactory);
+                    } else {
+                        composer.M();
+                    }
+                    m_2 textUpdater = t1_2.a(composer);
+                    t1_2.b(textUpdater, textPolicy, node.c());
+                    t1_2.b(textUpdater, textLocals, node.e());
+                    y1.p_2 textSetKey = node.b();
+                    if (textUpdater.I() || !z1.m_2.a(textUpdater.r(), textKey)) {
+                        textUpdater.f(textKey);
+                        textUpdater.A(textKey, textSetKey);
+                    }
+                    textContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    composer.l(2058660585);
+                    k_2 columnScope = k_2.a;
+                    w_2 theme = w_2.a;
+                    int themeStable = w_2.b;
+                    F_2 titleStyle = theme.c(composer, themeStable).n();
+                    // $changed & 0xe is title's slot in the outer call, reused as the first slot
+                    // of P_2.b, with 0x30000 added for the weight argument.
+                    P_2.b(title, null, 0L, 0L, null, r0.q_2.n.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, $changed & 0xe | 0x30000, 0, 65502);
+                    F_2 descriptionStyle = theme.c(composer, themeStable).c();
+                    // $changed >> 3 & 0xe moves description's slot down from bits 4-6 to bits 1-3,
+                    // the slot of P_2.b's first parameter.
+                    P_2.b(description, null, b0_2.k(theme.a(composer, themeStable).q(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                            $changed >> 3 & 0xe, 0, 65530);
+                    composer.p();
+                    composer.q();
+                    composer.p();
+                    composer.p();
+                    composer.p();
+                    composer.q();
+                    composer.p();
+                    composer.p();
+                    // $changed >> 6 & 0x7e moves enabled (bits 7-9) and onCheckedChange (bits
+                    // 10-12) to bits 1-6, matching the first two arguments here. Both casts of
+                    // y_2.K(brushes) to b0_2 require brushes to hold b0_2 values, as both callers
+                    // build it with b0_2.g.
+                    y.N_2.a(enabled, onCheckedChange, null, null, false,
+                            M_2.a.b(AppColors.getAccent(), ((b0_2) y_2.K(brushes)).u(),
+                            ((b0_2) y_2.K(brushes)).u(), 0L, AppColors.getAccent(),
+                            AppColors.getGlow(), AppColors.getOnAccent(), 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, M_2.c << 18, 65416), null, composer,
+                            $changed >> 6 & 0x7e, 92);
+                    composer.p();
+                    composer.q();
+                    composer.p();
+                    composer.p();
+                    if (A.p_2.G()) {
+                        A.p_2.R();
+                    }
+                }
+            }
+
+            @Override
+            public Object j(Object o2, Object o3, Object o4) {
+                a((q.j_2) o2, (m_2) o3, ((Number) o4).intValue());
+                return r_2.a;
+            }
+        }
+        // -1043749161 must equal the key traced inside FeatureToggleCardContent. 196608 goes with
+        // the content argument.
+        y.k_2.a(cardModifier, shape, cardColors,
+                cardDefaults.c(i_2.j(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
+                I.c_2.b($composer2, -1043749161, true, new FeatureToggleCardContent()), $composer2, 196608, 0);
+        if (A.p_2.G()) {
+            A.p_2.R();
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            h_2 restartModifier = modifier2;
+            final class FeatureToggleCardRestart extends n_2 implements y1.p_2 {
+                public FeatureToggleCardRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 composer, int changed) {
+                    MainScreenKt.access$FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush,
+                            restartModifier, composer, F0_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+            }
+            scope.a(new FeatureToggleCardRestart());
+        }
+    }
+
+    /**
+     * Centered column with 12 dp spacing and a top inset of 4: a BadgeLabel, the headline, and a
+     * subtitle limited by 300.
+     */
+    public static final void HeaderSection(h_2 modifier, m_2 $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        m_2 $composer2 = $composer.a(-1130220586);
+        int modifierDefault = $default & 1;
+        h_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 0xe) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer2.C(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        if (($dirty & 0xb) == 2 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = h_2.a_5;
+            }
+            if (A.p_2.G()) {
+                A.p_2.S(-1130220586, $changed, -1, "us.obdalix.hy2droid.ui.activities.HeaderSection (MainActivity.kt:239)");
+            }
+            h_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier2,
+                    0.0F, 1, null), 0.0F, i_2.j(4), 0.0F, 0.0F, 13, null);
+            M.b_2.b_3 centerHorizontally = M.b_2.a.c();
+            q.b_2.e_2 columnSpacing = q.b_2.a.l(i_2.j(12));
+            $composer2.l(-483455358);
+            u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
+            $composer2.l(-1323940314);
+            int compositeKeyHash = j_2.a($composer2, 0);
+            x_2 localMap = $composer2.K();
+            g_2.a_2 node = g_2.h_3;
+            y1.a_2 factory = node.a();
+            y1.q_2 materializer = c0.m_2.a(columnModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(factory);
+            } else {
+                $composer2.M();
+            }
+            m_2 updater = t1_2.a($composer2);
+            t1_2.b(updater, columnPolicy, node.c());
+            t1_2.b(updater, localMap, node.e());
+            y1.p_2 setCompositeKeyHash = node.b();
+            if (updater.I() || !z1.m_2.a(updater.r(), compositeKeyHash)) {
+                updater.f(compositeKeyHash);
+                updater.A(compositeKeyHash, setCompositeKeyHash);
+            }
+            materializer.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            k_2 columnScope = k_2.a;
+            BadgeLabel(j0.c_2.a(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
+            String headline = j0.c_2.a(ResourceIds.headerTitle, $composer2, 0);
+            w_2 theme = w_2.a;
+            int themeStable = w_2.b;
+            F_2 headlineStyle = theme.c($composer2, themeStable).g();
+            r0.q_2 headlineWeight = r0.q_2.n.b();
+            long headlineColor = theme.a($composer2, themeStable).j();
+            x0.i_2.a_2 textAlignCompanion = x0.i_2.b;
+            x0.i_2 textAlign = x0.i_2.h(textAlignCompanion.a());
+            // 196608 goes with headlineWeight, the one optional styling argument given here
+            // besides color and textAlign.
+            P_2.b(headline, null, headlineColor, 0L, null, headlineWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                    null, headlineStyle, $composer2, 196608, 0, 64986);
+            String body = j0.c_2.a(ResourceIds.headerSubtitle, $composer2, 0);
+            F_2 bodyStyle = theme.c($composer2, themeStable).a();
+            long bodyColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
+            int centerAlign = textAlignCompanion.a();
+            P_2.b(body, androidx.compose.foundation.layout.d_2.n(h_2.a_5, 0.0F, i_2.j(300), 1, null), bodyColor, 0L, null,
+                    null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 48, 0,
+                    65016);
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            h_2 restartModifier = modifier2;
+            final class HeaderSectionRestart extends n_2 implements y1.p_2 {
+                public HeaderSectionRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 composer, int changed) {
+                    MainScreenKt.access$HeaderSection(restartModifier, composer, F0_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+            }
+            scope.a(new HeaderSectionRestart());
+        }
+    }
+
+    /**
+     * Root of the screen. vm is the second parameter. When bit 1 of $default is set, it is created
+     * from the current owner instead of taken from the argument.
+     */
+    public static final void MainScreen(h_2 modifier, MainViewModel vm, m_2 $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        m_2 $composer2 = $composer.a(1903895581);
+        int modifierDefault = $default & 1;
+        h_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 0xe) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer2.C(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        MainViewModel vm2;
+        // When vm is left out, its slot is set to 16 without comparing the argument.
+        if (($changed & 0x70) == 0) {
+            int vmDirty;
+            if (($default & 2) == 0) {
+                vm2 = vm;
+                if ($composer2.C(vm)) {
+                    vmDirty = 32;
+                } else {
+                    vmDirty = 16;
+                }
+            } else {
+                vm2 = vm;
+                vmDirty = 16;
+            }
+            $dirty |= vmDirty;
+        } else {
+            vm2 = vm;
+        }
+        // 0x5b keeps bit 0 and the lowest and highest bit of two slots. 18 means both slots hold
+        // only their lowest bit.
+        if (($dirty & 0x5b) == 18 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            $composer2.O();
+            // When bit 0 of $changed is set and L() returns false, h() runs and filling in
+            // defaults is skipped, so modifier2 and vm2 keep the values passed in.
+            if (($changed & 1) != 0 && !$composer2.L()) {
+                $composer2.h();
+            } else {
+                modifier2 = modifierDefault != 0 ? h_2.a_5 : modifier2;
+                if (($default & 2) != 0) {
+                    // Default view model from the current ViewModelStoreOwner
+                    $composer2.l(1729797275);
+                    O_2 owner = d1.a_2.a_5.a($composer2, 6);
+                    // There is no fallback. Hosting this screen without an owner fails here with
+                    // IllegalStateException.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    // Owners that are androidx.lifecycle.i_2 supply their own extras via a(). All
+                    // others get c1.a_2.a_3.b.
+                    c1.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : c1.a_2.a_3.b;
+                    J_2 created = d1.c_2.b(C_2.b(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
+                    $composer2.p();
+                    vm2 = (MainViewModel) created;
+                }
+            }
+            $composer2.u();
+            if (A.p_2.G()) {
+                A.p_2.S(1903895581, $changed, -1, "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
+            }
+            o1_2 uiStateHolder = e1_2.b(vm2.getUiState(), null, $composer2, 8, 1);
+            Context context = (Context) $composer2.i(f0.b0_2.g());
+            MainViewModel viewModel = vm2;
+            final class PermissionResultCallback extends n_2 implements l_2 {
+                public final void a(e.a_2 result) {
+                    // -1 is the value of Activity.RESULT_OK. Any other result leaves the proxy
+                    // stopped, and nothing else is done.
+                    if (result.b() == -1) {
+                        viewModel.startProxy(context);
+                    }
+                }
+
+                @Override
+                public Object o(Object o2) {
+                    a((e.a_2) o2);
+                    return r_2.a;
+                }
+
+                public PermissionResultCallback() {
+                    super(1);
+                }
+            }
+            c.f_2 launcher = c.c_2.a(new f.b_2(), new PermissionResultCallback(), $composer2, 8);
+            h_2 screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, 0.0F, 1, null),
+                    Q_2.a_2.f(Q_2.b,
+                    q_2.l(new b0_2[]{b0_2.g(AppColors.getAccent()),
+                    b0_2.g(AppColors.getBackdrop()),
+                    b0_2.g(b0_2.k(AppColors.getOutline(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+                    0.0F, 0, 14, null), null, 0.0F, 6, null);
+            $composer2.l(733328855);
+            M.b_2.a_2 alignment = M.b_2.a;
+            u_2 boxPolicy = q.f_2.g(alignment.i(), false, $composer2, 0);
+            $composer2.l(-1323940314);
+            int boxKey = j_2.a($composer2, 0);
+            x_2 boxLocals = $composer2.K();
+            g_2.a_2 node = g_2.h_3;
+            y1.a_2 boxFactory = node.a();
+            y1.q_2 boxContent = c0.m_2.a(screenModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(boxFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 boxUpdater = t1_2.a($composer2);
+            t1_2.b(boxUpdater, boxPolicy, node.c());
+            t1_2.b(boxUpdater, boxLocals, node.e());
+            y1.p_2 boxSetKey = node.b();
+            if (boxUpdater.I() || !z1.m_2.a(boxUpdater.r(), boxKey)) {
+                boxUpdater.f(boxKey);
+                boxUpdater.A(boxKey, boxSetKey);
+            }
+            boxContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BackgroundDecor($composer2, 0);
+            h_2.a_2 companion = h_2.a_5;
+            h_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n.O_2
+                    .d(Z_2.c(androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null), a0_2.b(W_2.a, $composer2, 8)),
+                    n.O_2.a(0, $composer2, 0, 1), false, null, false, 14, null), i_2.j(24), 0.0F, 2, null), 0.0F,
+                    i_2.j(22), 0.0F, i_2.j(28), 5, null);
+            M.b_2.b_3 centerHorizontally = alignment.c();
+            q.b_2 arrangement = q.b_2.a;
+            q.b_2.e_2 columnSpacing = arrangement.l(i_2.j(18));
+            $composer2.l(-483455358);
+            u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
+            $composer2.l(-1323940314);
+            int columnKey = j_2.a($composer2, 0);
+            x_2 columnLocals = $composer2.K();
+            y1.a_2 columnFactory = node.a();
+            y1.q_2 columnContent = c0.m_2.a(contentModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(columnFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 columnUpdater = t1_2.a($composer2);
+            t1_2.b(columnUpdater, columnPolicy, node.c());
+            t1_2.b(columnUpdater, columnLocals, node.e());
+            y1.p_2 columnSetKey = node.b();
+            if (columnUpdater.I() || !z1.m_2.a(columnUpdater.r(), columnKey)) {
+                columnUpdater.f(columnKey);
+                columnUpdater.A(columnKey, columnSetKey);
+            }
+            columnContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            k_2 columnScope = k_2.a;
+            // Mask 1 marks the modifier as left out, so the null passed is replaced by h_2.a_5.
+            HeaderSection(null, $composer2, 0, 1);
+            UiState state = stateFrom(uiStateHolder);
+            // Toggle the proxy; VPN permission is requested first when needed
+            final class ConnectionClick extends n_2 implements y1.a_2 {
+                public ConnectionClick() {
+                    super(0);
+                }
+
+                public final void a() {
+                    // Reads the holder when the click happens, not the state captured by this run,
+                    // so a click acts on the newest value. Every state where isConnected is false
+                    // goes down the start path.
+                    if (ConnectionStateKt.isConnected(MainScreenKt.access$stateFrom(uiStateHolder))) {
+                        viewModel.stopProxy(context);
+                    } else {
+                        // VpnService.prepare returns null once VPN consent is already granted, and
+                        // the proxy then starts at once. Otherwise the intent goes to launcher,
+                        // and only PermissionResultCallback can start it.
+                        Intent intent = VpnService.prepare(context);
+                        if (intent != null) {
+                            launcher.a(intent);
+                        } else {
+                            viewModel.startProxy(context);
+                        }
+                    }
+                }
+
+                @Override
+                public Object d() {
+                    a();
+                    return r_2.a;
+                }
+            }
+            // UiState.$stable is passed as $changed, and $default 4 marks the modifier as left
+            // out.
+            ConnectionControl(state, new ConnectionClick(), null, $composer2, UiState.$stable, 4);
+            h_2 cardsModifier = androidx.compose.foundation.layout.d_2.e(companion, 0.0F, 1, null);
+            q.b_2.e_2 cardsSpacing = arrangement.l(i_2.j(14));
+            $composer2.l(-483455358);
+            u_2 cardsPolicy = q.i_2.a(cardsSpacing, alignment.g(), $composer2, 6);
+            $composer2.l(-1323940314);
+            int cardsKey = j_2.a($composer2, 0);
+            x_2 cardsLocals = $composer2.K();
+            y1.a_2 cardsFactory = node.a();
+            y1.q_2 cardsContent = c0.m_2.a(cardsModifier);
+            if (!($composer2.z() instanceof A.f_2)) {
+                j_2.b();
+            }
+            $composer2.j();
+            if ($composer2.I()) {
+                $composer2.D(cardsFactory);
+            } else {
+                $composer2.M();
+            }
+            m_2 cardsUpdater = t1_2.a($composer2);
+            t1_2.b(cardsUpdater, cardsPolicy, node.c());
+            t1_2.b(cardsUpdater, cardsLocals, node.e());
+            y1.p_2 cardsSetKey = node.b();
+            if (cardsUpdater.I() || !z1.m_2.a(cardsUpdater.r(), cardsKey)) {
+                cardsUpdater.f(cardsKey);
+                cardsUpdater.A(cardsKey, cardsSetKey);
+            }
+            cardsContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            $composer2.l(2058660585);
+            final class SmartModeToggle extends n_2 implements l_2 {
+                public final void a(boolean checked) {
+                    viewModel.setDirectRuAccessEnabled(context, checked);
+                }
+
+                @Override
+                public Object o(Object o2) {
+                    a((Boolean) o2);
+                    return r_2.a;
+                }
+
+                public SmartModeToggle() {
+                    super(1);
+                }
+            }
+            // Each card reads the holder on its own. $default 4 here and 8 for AutoModeCard mark
+            // their modifier parameters as left out.
+            SmartModeCard(stateFrom(uiStateHolder).getDirectRuAccessEnabled(), new SmartModeToggle(), null, $composer2, 0, 4);
+            final class AutoModeToggle extends n_2 implements l_2 {
+                public final void a(boolean checked) {
+                    viewModel.setAutoModeEnabled(context, checked);
+                }
+
+                @Override
+                public Object o(Object o2) {
+                    a((Boolean) o2);
+                    return r_2.a;
+                }
+
+                public AutoModeToggle() {
+                    super(1);
+                }
+            }
+            AutoModeCard(stateFrom(uiStateHolder).getAutoModeEnabled(), stateFrom(uiStateHolder).getAutoModePaused(),
+                    new AutoModeToggle(), null, $composer2, 0, 8);
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            // This group is opened whether or not the reminder shows, and closed by the first p()
+            // after the if. That keeps the closes that follow correctly paired in both cases.
+            $composer2.l(-282279514);
+            // The dialog stays as long as this flag is true. Both onDismiss and the confirm button
+            // end in onConfigInvalidReminderDismissed.
+            if (stateFrom(uiStateHolder).getShouldShowConfigInvalidReminder()) {
+                final class ReminderDismiss extends n_2 implements y1.a_2 {
+                    public final void a() {
+                        viewModel.onConfigInvalidReminderDismissed();
+                    }
+
+                    @Override
+                    public Object d() {
+                        a();
+                        return r_2.a;
+                    }
+
+                    public ReminderDismiss() {
+                        super(0);
+                    }
+                }
+                ReminderDismiss onDismiss = new ReminderDismiss();
+                final class ReminderConfirmButton extends n_2 implements y1.p_2 {
+                    public final void a(m_2 composer, int changed) {
+                        if ((changed & 0xb) == 2 && composer.k()) {
+                            composer.h();
+                        } else {
+                            if (A.p_2.G()) {
+                                A.p_2.S(511128182, changed, -1,
+                                        "us.obdalix.hy2droid.ui.activities.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:165)");
+                            }
+                            y.g_2.a(new ReminderDismissAction(viewModel), null, false, null, null, null, null, null, null,
+                                    MainActivityComposables.INSTANCE.getDismissLabel(), composer, 805306368, 510);
+                            if (A.p_2.G()) {
+                                A.p_2.R();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object k(Object o2, Object o3) {
+                        a((m_2) o2, ((Number) o3).intValue());
+                        return r_2.a;
+                    }
+
+                    public ReminderConfirmButton() {
+                        super(2);
+                    }
+                }
+                I.a_2 confirmButton = I.c_2.b($composer2, 511128182, true, new ReminderConfirmButton());
+                MainActivityComposables composables = MainActivityComposables.INSTANCE;
+                y.c_2.a(onDismiss, confirmButton, null, null, null, composables.getReminderTitle(),
+                        composables.getReminderText(), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1769520, 0, 16284);
+            }
+            $composer2.p();
+            $composer2.p();
+            $composer2.q();
+            $composer2.p();
+            $composer2.p();
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            h_2 restartModifier = modifier2;
+            MainViewModel restartVm = vm2;
+            final class MainScreenRestart extends n_2 implements y1.p_2 {
+                public MainScreenRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 composer, int changed) {
+                    // Calls MainScreen directly, with the vm2 resolved in this run and the
+                    // original $default.
+                    MainScreenKt.MainScreen(restartModifier, restartVm, composer, F0_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+            }
+            scope.a(new MainScreenRestart());
+        }
+    }
+
+    /**
+     * Casts the holder's current value to UiState. Each call reads it again, and nothing is
+     * cached.
+     */
+    public static final UiState stateFrom(o1_2 uiStateHolder) {
+        return (UiState) uiStateHolder.getValue_2();
+    }
+
+    /**
+     * Shows the smart-mode switch as a FeatureToggleCard. Only the description follows enabled.
+     */
+    public static final void SmartModeCard(boolean enabled, l_2 onCheckedChange, h_2 modifier, m_2 $composer,
+            int $changed, int $default) {
+        int $dirty = $changed;
+        m_2 $composer2 = $composer.a(349930729);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.e(enabled) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.y(onCheckedChange) ? 32 : 16;
+        }
+        int modifierDefault = $default & 4;
+        h_2 modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0x180;
+            modifier2 = modifier;
+        } else if (($changed & 0x380) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.C(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if (($dirty & 0x2db) == 146 && $composer2.k()) {
+            $composer2.h();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = h_2.a_5;
+            }
+            if (A.p_2.G()) {
+                A.p_2.S(349930729, $dirty, -1, "us.obdalix.hy2droid.ui.activities.SmartModeCard (MainActivity.kt:396)");
+            }
+            // $dirty << 6 & 0x1f80 moves enabled and onCheckedChange (bits 1-6) to bits 7-12,
+            // FeatureToggleCard's third and fourth slots. $dirty << 12 & 0x380000 moves modifier
+            // from bits 7-9 to bits 19-21, its seventh.
+            FeatureToggleCard(j0.c_2.a(ResourceIds.smartModeTitle, $composer2, 0),
+                    j0.c_2.a(enabled ? ResourceIds.smartModeEnabledDescription : ResourceIds.smartModeDisabledDescription,
+                    $composer2, 0), enabled, onCheckedChange,
+                    q_2.l(new b0_2[]{b0_2.g(AppColors.getEnabledTint()),
+                    b0_2.g(AppColors.getPrimaryTint())}),
+                    Q_2.a_2.f(Q_2.b,
+                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F,
+                    14, null)),
+                    b0_2.g(b0_2.k(AppColors.getWarning(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+                    0.0F, 0, 14, null), modifier2, $composer2, $dirty << 6 & 0x1f80 | $dirty << 12 & 0x380000, 0);
+            if (A.p_2.G()) {
+                A.p_2.R();
+            }
+        }
+        P0_2 scope = $composer2.G();
+        if (scope != null) {
+            h_2 restartModifier = modifier2;
+            final class SmartModeCardRestart extends n_2 implements y1.p_2 {
+                public SmartModeCardRestart() {
+                    super(2);
+                }
+
+                public final void a(m_2 composer, int changed) {
+                    MainScreenKt.access$SmartModeCard(enabled, onCheckedChange, restartModifier, composer,
+                            F0_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object k(Object o2, Object o3) {
+                    a((m_2) o2, ((Number) o3).intValue());
+                    return r_2.a;
+                }
+            }
+            scope.a(new SmartModeCardRestart());
+        }
+    }
+
+    /**
+     * The access$ methods only forward their arguments. The restart classes and ConnectionClick
+     * call through them.
+     */
+    public static final void access$AutoModeCard(boolean enabled, boolean paused, l_2 onCheckedChange, h_2 modifier,
+            m_2 $composer, int $changed, int $default) {
+        AutoModeCard(enabled, paused, onCheckedChange, modifier, $composer, $changed, $default);
+    }
+
+    public static final void access$BackgroundDecor(m_2 $composer, int $changed) {
+        BackgroundDecor($composer, $changed);
+    }
+
+    public static final void access$BadgeLabel(String text, m_2 $composer, int $changed) {
+        BadgeLabel(text, $composer, $changed);
+    }
+
+    public static final void access$ConnectionControl(UiState state, y1.a_2 onClick, h_2 modifier, m_2 $composer,
+            int $changed, int $default) {
+        ConnectionControl(state, onClick, modifier, $composer, $changed, $default);
+    }
+
+    public static final void access$FeatureToggleCard(String title, String description, boolean enabled,
+            l_2 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
+        FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush, modifier, $composer, $changed,
+                $default);
+    }
+
+    public static final void access$HeaderSection(h_2 modifier, m_2 $composer, int $changed, int $default) {
+        HeaderSection(modifier, $composer, $changed, $default);
+    }
+
+    public static final UiState access$stateFrom(o1_2 uiStateHolder) {
+        return stateFrom(uiStateHolder);
+    }
+
+    public static final void access$SmartModeCard(boolean enabled, l_2 onCheckedChange, h_2 modifier, m_2 $composer,
+            int $changed, int $default) {
+        SmartModeCard(enabled, onCheckedChange, modifier, $composer, $changed, $default);
+    }
+
+    /**
+     * This switch, getStatusBrush and getStatusTitleRes must each have a case for every
+     * ConnectionState. Any value not listed reaches default and throws k1.g_2. DISCONNECTED is the
+     * only state whose text also depends on getAutoModePaused.
+     */
+    public static final int getStatusDescriptionRes(UiState state) {
+        ConnectionState connectionState = state.getRuntimeState().getConnectionState();
+        int descriptionRes;
+        switch (connectionState) {
+            case CONNECTED:
+                descriptionRes = ResourceIds.statusConnectedDescription;
+                break;
+            case DISCONNECTED:
+                descriptionRes = state.getAutoModePaused() ? ResourceIds.statusDisconnectedPausedDescription
+                        : ResourceIds.statusDisconnectedDescription;
+                break;
+            case CONNECTING:
+                descriptionRes = ResourceIds.statusConnectingDescription;
+                break;
+            case WAITING_FOR_NETWORK:
+                descriptionRes = ResourceIds.statusWaitingDescription;
+                break;
+            case RECOVERING:
+                descriptionRes = ResourceIds.statusRecoveringDescription;
+                break;
+            default:
+                throw new k1.g_2();
+        }
+        return descriptionRes;
+    }
+
+    /**
+     * Returns the button gradient colors and the glow for the current state. CONNECTING,
+     * WAITING_FOR_NETWORK and RECOVERING share one palette, so only their title and description
+     * tell them apart.
+     */
+    public static final ConnectionPalette getStatusBrush(UiState state) {
+        ConnectionState connectionState = state.getRuntimeState().getConnectionState();
+        ConnectionPalette palette;
+        switch (connectionState) {
+            case CONNECTED:
+                {
+                    List colors = q_2.l(new b0_2[]{b0_2.g(d0_2.d(4281455517L)),
+                            b0_2.g(AppColors.getPrimaryTint())});
+                    long glow = AppColors.getEnabledTint();
+                    palette = new ConnectionPalette(colors, glow, null);
+                    break;
+                }
+            case DISCONNECTED:
+                {
+                    List colors = q_2.l(new b0_2[]{b0_2.g(AppColors.getSurface()),
+                            b0_2.g(AppColors.getBackground())});
+                    long glow = AppColors.getBackground();
+                    palette = new ConnectionPalette(colors, glow, null);
+                    break;
+                }
+            case CONNECTING:
+            case WAITING_FOR_NETWORK:
+            case RECOVERING:
+                {
+                    List colors = q_2.l(new b0_2[]{b0_2.g(AppColors.getBackground()),
+                            b0_2.g(d0_2.d(4279127424L))});
+                    long glow = AppColors.getBackground();
+                    palette = new ConnectionPalette(colors, glow, null);
+                    break;
+                }
+            default:
+                throw new k1.g_2();
+        }
+        return palette;
+    }
+
+    /**
+     * Uses isConnected instead of a switch, so there are only two labels. The same test picks stop
+     * or start in ConnectionClick.
+     */
+    public static final int getModeLabelRes(UiState state) {
+        return ConnectionStateKt.isConnected(state) ? ResourceIds.modeLabelActive : ResourceIds.modeLabelInactive;
+    }
+
+    /**
+     * Picks the status title shown above the mode label. It must list the same states as
+     * getStatusDescriptionRes.
+     */
+    public static final int getStatusTitleRes(UiState state) {
+        ConnectionState connectionState = state.getRuntimeState().getConnectionState();
+        int titleRes;
+        switch (connectionState) {
+            case CONNECTED:
+                titleRes = ResourceIds.statusConnectedTitle;
+                break;
+            case DISCONNECTED:
+                titleRes = ResourceIds.statusDisconnectedTitle;
+                break;
+            case CONNECTING:
+                titleRes = ResourceIds.statusConnectingTitle;
+                break;
+            case WAITING_FOR_NETWORK:
+                titleRes = ResourceIds.statusWaitingTitle;
+                break;
+            case RECOVERING:
+                titleRes = ResourceIds.statusRecoveringTitle;
+                break;
+            default:
+                throw new k1.g_2();
+        }
+        return titleRes;
+    }
+}
