@@ -1068,7 +1068,7 @@ public abstract class MainScreenKt {
             if (A.p_2.G()) {
                 A.p_2.S(1903895581, $changed, -1, "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
             }
-            o1_2 uiStateHolder = e1_2.b(vm2.getUiState(), null, $composer2, 8, 1);
+            o1_2 uiStateHolder = e1_2.b(vm2.uiStateFlow(), null, $composer2, 8, 1);
             Context context = (Context) $composer2.i(f0.b0_2.g());
             MainViewModel viewModel = vm2;
             final class PermissionResultCallback extends n_2 implements l_2 {
@@ -1176,7 +1176,7 @@ public abstract class MainScreenKt {
                     // so a click acts on the newest value. Every state where isConnected is false
                     // goes down the start path.
                     if (ConnectionStateKt.isConnected(MainScreenKt.access$stateFrom(uiStateHolder))) {
-                        viewModel.stopProxy(context);
+                        viewModel.stopVpn(context);
                     } else {
                         // VpnService.prepare returns null once VPN consent is already granted, and
                         // the proxy then starts at once. Otherwise the intent goes to launcher,
@@ -1274,11 +1274,11 @@ public abstract class MainScreenKt {
             // after the if. That keeps the closes that follow correctly paired in both cases.
             $composer2.l(-282279514);
             // The dialog stays as long as this flag is true. Both onDismiss and the confirm button
-            // end in onConfigInvalidReminderDismissed.
+            // end in resetState.
             if (stateFrom(uiStateHolder).getShouldShowConfigInvalidReminder()) {
                 final class ReminderDismiss extends n_2 implements y1.a_2 {
                     public final void a() {
-                        viewModel.onConfigInvalidReminderDismissed();
+                        viewModel.resetState();
                     }
 
                     @Override

@@ -1,6 +1,7 @@
 package us.obdalix.hy2droid.ui.activities
 
 import android.content.Context
+import androidx.lifecycle.J_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,9 +13,10 @@ import kotlinx.coroutines.launch
 import us.obdalix.hy2droid.App
 import us.obdalix.hy2droid.data.VpnPreferences
 import us.obdalix.hy2droid.data.repository.ConfigRepository
+import us.obdalix.hy2droid.proxy.ConnectionState
 import us.obdalix.hy2droid.proxy.Hysteria2VpnService
 
-class MainViewModel : ViewModel() {
+class MainViewModel : ViewModel(), J_2 {
     private val uiState = MutableStateFlow(UiState())
     private val repository = ConfigRepository()
     /**
@@ -82,6 +84,33 @@ class MainViewModel : ViewModel() {
         }
         val appContext = context.applicationContext
         Hysteria2VpnService.refreshService(appContext)
+    }
+
+    /**
+     * The connection button's start: a missing or invalid config shows the reminder instead.
+     */
+    fun startProxy(context: Context) {
+        if (repository.loadConfig()?.isValid != true) {
+            uiState.update { it.copy(shouldShowConfigInvalidReminder = true) }
+            return
+        }
+        setVpnEnabled(context, true)
+        startVpn(context)
+    }
+
+    fun setDirectRuAccessEnabled(context: Context, enabled: Boolean) {
+        val configData = repository.saveDirectRuAccessEnabled(enabled)
+        uiState.update { it.copy(configData = configData) }
+        // A running service reloads the config, so the core gets the new rule.
+        if (uiState.value.runtimeState.connectionState != ConnectionState.DISCONNECTED) {
+            Hysteria2VpnService.startService(context.applicationContext)
+        }
+    }
+
+    fun setAutoModeEnabled(context: Context, enabled: Boolean) {
+        viewModelScope.launch {
+            VpnPreferences.setAutoModeEnabled(context.applicationContext, enabled)
+        }
     }
 
     fun startVpn(context: Context) {

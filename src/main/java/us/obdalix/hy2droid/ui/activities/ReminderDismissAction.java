@@ -15,10 +15,10 @@ public final class ReminderDismissAction extends k_2 implements y1.a_2 {
      * n is cast to MainViewModel, so it must hold one, or a ClassCastException is thrown.
      */
     public final void dismissReminder() {
-        ((MainViewModel) n).onConfigInvalidReminderDismissed();
+        ((MainViewModel) n).resetState();
     }
 
     public ReminderDismissAction(Object receiver) {
-        super(0, receiver, MainViewModel.class, "onConfigInvalidReminderDismissed", "onConfigInvalidReminderDismissed()V", 0);
+        super(0, receiver, MainViewModel.class, "resetState", "resetState()V", 0);
     }
 }
