@@ -28,6 +28,8 @@ class Hysteria2VpnService : VpnService() {
     private var config: ConfigData? = null
     private var tun: ParcelFileDescriptor? = null
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    private val connectivity: ConnectivityManager
+        get() = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         setState(ConnectionState.CONNECTING)
@@ -43,7 +45,6 @@ class Hysteria2VpnService : VpnService() {
             setState(ConnectionState.DISCONNECTED)
             return
         }
-        val connectivity = getSystemService(ConnectivityManager::class.java)
         if (networkCallback == null) {
             networkCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
@@ -94,7 +95,7 @@ class Hysteria2VpnService : VpnService() {
     }
 
     override fun onDestroy() {
-        networkCallback?.let { getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(it) }
+        networkCallback?.let { connectivity.unregisterNetworkCallback(it) }
         networkCallback = null
         stopTunnel()
         setState(ConnectionState.DISCONNECTED)
