@@ -1,0 +1,15 @@
+// Adapter: A.P0_2 = androidx.compose.runtime.ScopeUpdateScope
+package A;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
+public final class P0_2 {
+    final ScopeUpdateScope s;
+
+    P0_2(ScopeUpdateScope s) { this.s = s; }
+
+    public void a(y1.p_2 b) {
+        s.updateScope((c, i) -> { b.k(m_2.wrap(c), i); return Unit.INSTANCE; });
+    }
+}
