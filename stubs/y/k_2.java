@@ -1,0 +1,12 @@
+// Adapter: y.k_2 = androidx.compose.material3.CardKt
+package y;
+
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 {
+    public static void a(M.h_2 m, t.f_2 s, h_2 k, CardElevation e, n.h_2 b, I.a_2 f, A.m_2 c, int ch, int d) {
+        CardKt.Card(m.m, s.s, k.c, e, b.b, (Function3) f.r, c.c, ch, d);
+    }
+}
