@@ -3,7 +3,7 @@ package r0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class q_2(@JvmField val w: FontWeight) {
+data class q_2(@JvmField val w: FontWeight) {
     class a_2 {
         fun b() = q_2(FontWeight.ExtraBold)
         fun e() = q_2(FontWeight.SemiBold)

@@ -3,7 +3,7 @@ package x0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(val a: TextAlign) {
+data class i_2(val a: TextAlign) {
     class a_2 { @JvmName("a") fun a() = TextAlign.Center }
 
     companion object {
