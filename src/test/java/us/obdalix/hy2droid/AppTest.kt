@@ -49,8 +49,8 @@ abstract class AppTest {
         while (true) {
             val start = shadow.nextStartedService
             if (start != null) {
-                val controller = service ?: Robolectric.buildService(Hysteria2VpnService::class.java, start).create()
-                service = controller.withIntent(start).startCommand(0, 1)
+                service = (service ?: Robolectric.buildService(Hysteria2VpnService::class.java, start).create())
+                    .also { it.get().onStartCommand(start, 0, 1) }
             } else if (shadow.nextStoppedService != null) {
                 service?.destroy()
                 service = null
