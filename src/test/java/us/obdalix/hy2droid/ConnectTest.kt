@@ -57,14 +57,15 @@ class ConnectTest : AppTest() {
     fun invalidConfigShowsTheReminderInstead() {
         ShadowVpnService.setPrepareResult(null)
         val file = File(app.filesDir, ConfigRepository.FILE_NAME)
-        for (missingAuth in listOf(false, true)) {
-            if (missingAuth) file.writeText("""{"server": "127.0.0.1:8443"}""") else file.delete()
+        // Missing, without auth, unreadable.
+        for (config in listOf(null, """{"server": "127.0.0.1:8443"}""", "{")) {
+            if (config == null) file.delete() else file.writeText(config)
             val activity = launch()
             click(activity, text(R.string.mode_label_inactive))
             assertTrue(text(R.string.reminder_title) in texts(activity))
             assertNull(shadowOf(app).peekNextStartedService())
             // The button, or else a dismissal from outside the dialog, clears it.
-            if (missingAuth) ShadowDialog.getLatestDialog().onBackPressed() else click(activity, text(R.string.reminder_dismiss))
+            if (config == null) click(activity, text(R.string.reminder_dismiss)) else ShadowDialog.getLatestDialog().onBackPressed()
             idle()
             assertFalse(text(R.string.reminder_title) in texts(activity))
         }
