@@ -1,7 +1,8 @@
 #!/bin/sh
 # Unpacks the AndroidX AARs into target/classes, writes an R class for each of them from its
 # R.txt (ids unique across libraries, in package 0x7e), and builds the app's R and resource
-# table with Debian's aapt; Robolectric finds them through test_config.properties.
+# table, with the libraries' strings, with Debian's aapt; Robolectric finds them through
+# test_config.properties.
 set -e
 base=$1; target=$2; pkg=$3
 gen=$target/generated-sources/r
