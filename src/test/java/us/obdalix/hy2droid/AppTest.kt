@@ -39,7 +39,10 @@ abstract class AppTest {
 
     fun text(id: Int): String = app.getString(id)
 
-    fun writeConfig(json: String) = File(app.filesDir, ConfigRepository.FILE_NAME).writeText(json)
+    val configFile: File
+        get() = File(app.filesDir, ConfigRepository.FILE_NAME)
+
+    fun writeValidConfig() = configFile.writeText("""{"server": "127.0.0.1:8443", "auth": "secret"}""")
 
     fun state() = Hysteria2VpnService.serviceState().value.connectionState
 

@@ -27,7 +27,7 @@ class AutoStartTest : AppTest() {
 
     @Test
     fun bootBringsTheVpnBack() {
-        writeConfig("""{"server": "127.0.0.1:8443", "auth": "secret"}""")
+        writeValidConfig()
         assertTrue(startsService(paused = false) { app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED)) })
         deliverServiceIntents()
         idle()

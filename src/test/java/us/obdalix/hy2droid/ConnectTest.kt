@@ -3,7 +3,6 @@ package us.obdalix.hy2droid
 import android.app.Activity
 import android.net.ConnectivityManager
 import hysteria2.Core
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -15,13 +14,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVpnService
-import us.obdalix.hy2droid.data.repository.ConfigRepository
 import us.obdalix.hy2droid.proxy.ConnectionState
 import us.obdalix.hy2droid.proxy.Hysteria2VpnService
 
 class ConnectTest : AppTest() {
     @Before
-    fun validConfig() = writeConfig("""{"server": "127.0.0.1:8443", "auth": "secret"}""")
+    fun validConfig() = writeValidConfig()
 
     @Test
     fun tapConnectsAndTapAgainDisconnects() {
@@ -56,10 +54,9 @@ class ConnectTest : AppTest() {
     @Test
     fun invalidConfigShowsTheReminderInstead() {
         ShadowVpnService.setPrepareResult(null)
-        val file = File(app.filesDir, ConfigRepository.FILE_NAME)
         // Missing, without auth, unreadable.
         for (config in listOf(null, """{"server": "127.0.0.1:8443"}""", "{")) {
-            if (config == null) file.delete() else file.writeText(config)
+            if (config == null) configFile.delete() else configFile.writeText(config)
             val activity = launch()
             click(activity, text(R.string.mode_label_inactive))
             assertTrue(text(R.string.reminder_title) in texts(activity))

@@ -1,7 +1,6 @@
 package us.obdalix.hy2droid
 
 import hysteria2.Core
-import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,14 +9,13 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowVpnService
 import us.obdalix.hy2droid.data.VpnPreferences
-import us.obdalix.hy2droid.data.repository.ConfigRepository
 import us.obdalix.hy2droid.proxy.Hysteria2VpnService
 import us.obdalix.hy2droid.ui.activities.MainViewModel
 
 class SwitchesTest : AppTest() {
     @Before
     fun validConfig() {
-        writeConfig("""{"server": "127.0.0.1:8443", "auth": "secret"}""")
+        writeValidConfig()
         ShadowVpnService.setPrepareResult(null)
     }
 
@@ -32,7 +30,7 @@ class SwitchesTest : AppTest() {
         idle()
         assertTrue(text(R.string.smart_mode_enabled_description) in texts(activity))
         assertEquals(listOf(Hysteria2VpnService.DIRECT_RU_RULE), Core.rules)
-        assertTrue(JSONObject(File(app.filesDir, ConfigRepository.FILE_NAME).readText()).getBoolean("directRuAccess"))
+        assertTrue(JSONObject(configFile.readText()).getBoolean("directRuAccess"))
         assertTrue(text(R.string.smart_mode_enabled_description) in texts(launch()))
     }
 
