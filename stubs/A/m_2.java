@@ -34,12 +34,12 @@ public final class m_2 implements Composer {
     public f_2 z() { return new f_2(c.getApplier()); }
     public void j() { c.startReusableNode(); }
     public boolean I() { return c.getInserting(); }
-    public void D(y1.a_2 f) { c.createNode(f); }
+    public void D(Function0 f) { c.createNode(f); }
     public void M() { c.useNode(); }
     public void q() { c.endNode(); }
     public Object r() { return c.rememberedValue(); }
     public void f(Object v) { c.updateRememberedValue(v); }
-    public void A(Object v, y1.p_2 f) { c.apply(v, (Function2) f); }
+    public void A(Object v, Function2 f) { c.apply(v, f); }
 
     public Applier<?> getApplier() { return c.getApplier(); }
     public boolean getInserting() { return c.getInserting(); }

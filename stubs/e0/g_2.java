@@ -11,11 +11,9 @@ public final class g_2 {
     public static final class a_2 {
         static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
-        public y1.a_2 a() { Function0 f = C.getConstructor(); return f::invoke; }
-        public y1.p_2 b() { return p(C.getSetCompositeKeyHash()); }
-        public y1.p_2 c() { return p(C.getSetMeasurePolicy()); }
-        public y1.p_2 e() { return p(C.getSetResolvedCompositionLocals()); }
-
-        static y1.p_2 p(Function2 f) { return f::invoke; }
+        public Function0 a() { return C.getConstructor(); }
+        public Function2 b() { return C.getSetCompositeKeyHash(); }
+        public Function2 c() { return C.getSetMeasurePolicy(); }
+        public Function2 e() { return C.getSetResolvedCompositionLocals(); }
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 // Mask 16284, the only one used: all but onDismissRequest, confirmButton, title and text take their defaults.
 @Composable
 fun a(
-    onDismissRequest: y1.a_2, confirmButton: I.a_2, modifier: Any? = null, dismissButton: Any? = null, icon: Any? = null,
+    onDismissRequest: () -> Unit, confirmButton: I.a_2, modifier: Any? = null, dismissButton: Any? = null, icon: Any? = null,
     title: @Composable () -> Unit, text: @Composable () -> Unit, shape: Any? = null, containerColor: Long = 0,
     iconContentColor: Long = 0, titleContentColor: Long = 0, textContentColor: Long = 0, tonalElevation: Float = 0f,
     properties: Any? = null
-) = AlertDialog({ onDismissRequest.d() }, confirmButton.f(), title = title, text = text)
+) = AlertDialog(onDismissRequest, confirmButton.f(), title = title, text = text)

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     // Mask 510, the only one used: all but onClick and content take their defaults.
-    public static void a(y1.a_2 f, Object m, boolean e, Object s, Object k, Object l, Object b, Object p, Object i,
+    public static void a(Function0 f, Object m, boolean e, Object s, Object k, Object l, Object b, Object p, Object i,
             Function3 t, A.m_2 c, int ch, int d) {
-        ButtonKt.TextButton((Function0) f, null, e, null, null, null, null, null, null, t, c.c, ch, d);
+        ButtonKt.TextButton(f, null, e, null, null, null, null, null, null, t, c.c, ch, d);
     }
 }

@@ -5,6 +5,6 @@ import M.h_2
 
 object d_2 {
     // Mask 3, the only one used: enabled and onClickLabel take their defaults.
-    @JvmStatic fun e(m: h_2, e: Boolean, l: String?, r: k0.e_2, f: y1.a_2, d: Int, o: Any?) =
-        h_2(m.m.clickable(role = r.r) { f.d() })
+    @JvmStatic fun e(m: h_2, e: Boolean, l: String?, r: k0.e_2, f: () -> Unit, d: Int, o: Any?) =
+        h_2(m.m.clickable(role = r.r, onClick = f))
 }

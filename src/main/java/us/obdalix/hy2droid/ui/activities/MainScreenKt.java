@@ -29,10 +29,16 @@ import e0.g_2;
 
 import java.util.List;
 
-import k1.r_2;
-
-import l1.q_2;
-import l1.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import m0.F_2;
 
@@ -50,11 +56,6 @@ import y.w_2;
 
 import y0.i_2;
 
-import y1.l_2;
-
-import z1.C_2;
-import z1.n_2;
-
 import us.obdalix.hy2droid.ResourceIds;
 import us.obdalix.hy2droid.proxy.ConnectionState;
 import us.obdalix.hy2droid.ui.theme.AppColors;
@@ -71,7 +72,7 @@ public abstract class MainScreenKt {
      * Shows the auto-mode switch as a FeatureToggleCard. The description depends on both flags.
      * The colors are fixed, whatever the flags.
      */
-    public static final void AutoModeCard(boolean enabled, boolean paused, l_2 onCheckedChange, h_2 modifier,
+    public static final void AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, h_2 modifier,
             m_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         m_2 $composer2 = $composer.a(31400779);
@@ -128,9 +129,9 @@ public abstract class MainScreenKt {
             // paused has no slot there; it only picks the description string.
             FeatureToggleCard(j0.c_2.a(ResourceIds.autoModeTitle, $composer2, 0), j0.c_2.a(descriptionRes, $composer2, 0),
                     enabled, onCheckedChange,
-                    q_2.l(new b0_2[]{b0_2.g(AppColors.getBackground()), b0_2.g(AppColors.getSurface())}),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getBackground()), b0_2.g(AppColors.getSurface())}),
                     Q_2.a_2.f(Q_2.b,
-                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getOutline(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2,
                     $dirty << 6 & 0x380 | $dirty << 3 & 0x1c00 | $dirty << 9 & 0x380000, 0);
@@ -142,7 +143,7 @@ public abstract class MainScreenKt {
         P0_2 scope = $composer2.G();
         if (scope != null) {
             h_2 restartModifier = modifier2;
-            final class AutoModeCardRestart extends n_2 implements y1.p_2 {
+            final class AutoModeCardRestart extends Lambda implements Function2 {
                 public AutoModeCardRestart() {
                     super(2);
                 }
@@ -156,9 +157,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new AutoModeCardRestart());
@@ -192,8 +193,8 @@ public abstract class MainScreenKt {
             int compositeKeyHash = j_2.a($composer2, 0);
             x_2 localMap = $composer2.K();
             g_2.a_2 node = g_2.h_3;
-            y1.a_2 factory = node.a();
-            y1.q_2 materializer = c0.m_2.a(boxModifier);
+            Function0 factory = node.a();
+            Function3 materializer = c0.m_2.a(boxModifier);
             // This check runs before every node built in this file. j_2.b() is called whenever z()
             // is not an A.f_2.
             if (!($composer2.z() instanceof A.f_2)) {
@@ -210,14 +211,14 @@ public abstract class MainScreenKt {
             m_2 updater = t1_2.a($composer2);
             t1_2.b(updater, measurePolicy, node.c());
             t1_2.b(updater, localMap, node.e());
-            y1.p_2 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             // The key hash is written only on the I() path or when r() holds a different value, so
             // an unchanged hash causes no write.
-            if (updater.I() || !z1.m_2.a(updater.r(), compositeKeyHash)) {
+            if (updater.I() || !Intrinsics.areEqual(updater.r(), compositeKeyHash)) {
                 updater.f(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             h_2 topBlobSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(340));
@@ -233,13 +234,13 @@ public abstract class MainScreenKt {
             // appear throughout the file. Every gradient here ends in colorCompanion.d().
             q.f_2.a(androidx.compose.foundation.c_2.b(topBlob,
                     Q_2.a_2.d(brushCompanion,
-                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getBackground(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getBackground(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getBackground(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
             q.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.i(companion,
                     i_2.j(280)), i_2.j(offset), i_2.j(90)),
                     Q_2.a_2.d(brushCompanion,
-                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
             // The third shape is 420 dp, placed through boxScope at alignment.a(). Mask 1 leaves
@@ -247,7 +248,7 @@ public abstract class MainScreenKt {
             q.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
                     i_2.j(420)), alignment.a()), 0.0F, i_2.j(130), 1, null),
                     Q_2.a_2.d(brushCompanion,
-                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
             $composer2.p();
             $composer2.q();
@@ -259,15 +260,15 @@ public abstract class MainScreenKt {
         }
         P0_2 scope = $composer2.G();
         if (scope != null) {
-            final class BackgroundDecorRestart extends n_2 implements y1.p_2 {
+            final class BackgroundDecorRestart extends Lambda implements Function2 {
                 public final void a(m_2 composer, int changed) {
                     MainScreenKt.access$BackgroundDecor(composer, F0_2.a($changed | 1));
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackgroundDecorRestart() {
@@ -309,8 +310,8 @@ public abstract class MainScreenKt {
             int compositeKeyHash = j_2.a($composer2, 0);
             x_2 localMap = $composer2.K();
             g_2.a_2 node = g_2.h_3;
-            y1.a_2 factory = node.a();
-            y1.q_2 materializer = c0.m_2.a(badgeModifier);
+            Function0 factory = node.a();
+            Function3 materializer = c0.m_2.a(badgeModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -323,12 +324,12 @@ public abstract class MainScreenKt {
             m_2 updater = t1_2.a($composer2);
             t1_2.b(updater, measurePolicy, node.c());
             t1_2.b(updater, localMap, node.e());
-            y1.p_2 setCompositeKeyHash = node.b();
-            if (updater.I() || !z1.m_2.a(updater.r(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.I() || !Intrinsics.areEqual(updater.r(), compositeKeyHash)) {
                 updater.f(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             F_2 textStyle = w_2.a.c($composer2, w_2.b).j();
@@ -346,15 +347,15 @@ public abstract class MainScreenKt {
         }
         P0_2 scope = $composer2.G();
         if (scope != null) {
-            final class BadgeLabelRestart extends n_2 implements y1.p_2 {
+            final class BadgeLabelRestart extends Lambda implements Function2 {
                 public final void a(m_2 composer, int changed) {
                     MainScreenKt.access$BadgeLabel(text, composer, F0_2.a($changed | 1));
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BadgeLabelRestart() {
@@ -369,7 +370,7 @@ public abstract class MainScreenKt {
      * Status block: a 304 dp box holding a glow, a ring and the clickable 220 dp button with title
      * and mode label, followed by the description, all in one centered column with 18 dp spacing.
      */
-    public static final void ConnectionControl(UiState state, y1.a_2 onClick, h_2 modifier, m_2 $composer,
+    public static final void ConnectionControl(UiState state, Function0 onClick, h_2 modifier, m_2 $composer,
             int $changed, int $default) {
         int $dirty = $changed;
         m_2 $composer2 = $composer.a(1389802930);
@@ -420,8 +421,8 @@ public abstract class MainScreenKt {
             int columnKey = j_2.a($composer2, 0);
             x_2 columnLocals = $composer2.K();
             g_2.a_2 node = g_2.h_3;
-            y1.a_2 columnFactory = node.a();
-            y1.q_2 columnContent = c0.m_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = c0.m_2.a(columnModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -434,12 +435,12 @@ public abstract class MainScreenKt {
             m_2 columnUpdater = t1_2.a($composer2);
             t1_2.b(columnUpdater, columnPolicy, node.c());
             t1_2.b(columnUpdater, columnLocals, node.e());
-            y1.p_2 columnSetKey = node.b();
-            if (columnUpdater.I() || !z1.m_2.a(columnUpdater.r(), columnKey)) {
+            Function2 columnSetKey = node.b();
+            if (columnUpdater.I() || !Intrinsics.areEqual(columnUpdater.r(), columnKey)) {
                 columnUpdater.f(columnKey);
                 columnUpdater.A(columnKey, columnSetKey);
             }
-            columnContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             k_2 columnScope = k_2.a;
             h_2.a_2 companion = h_2.a_5;
@@ -453,8 +454,8 @@ public abstract class MainScreenKt {
             $composer2.l(-1323940314);
             int haloKey = j_2.a($composer2, 0);
             x_2 haloLocals = $composer2.K();
-            y1.a_2 haloFactory = node.a();
-            y1.q_2 haloContent = c0.m_2.a(haloModifier);
+            Function0 haloFactory = node.a();
+            Function3 haloContent = c0.m_2.a(haloModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -467,12 +468,12 @@ public abstract class MainScreenKt {
             m_2 haloUpdater = t1_2.a($composer2);
             t1_2.b(haloUpdater, haloPolicy, node.c());
             t1_2.b(haloUpdater, haloLocals, node.e());
-            y1.p_2 haloSetKey = node.b();
-            if (haloUpdater.I() || !z1.m_2.a(haloUpdater.r(), haloKey)) {
+            Function2 haloSetKey = node.b();
+            if (haloUpdater.I() || !Intrinsics.areEqual(haloUpdater.r(), haloKey)) {
                 haloUpdater.f(haloKey);
                 haloUpdater.A(haloKey, haloSetKey);
             }
-            haloContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            haloContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             h_2 glowModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
@@ -484,11 +485,11 @@ public abstract class MainScreenKt {
             b0_2 glowOuter = b0_2.g(b0_2.k(palette.getGlow(), 0.09F, 0.0F, 0.0F, 0.0F, 14, null));
             b0_2.a_2 colorCompanion = b0_2.b;
             q.f_2.a(androidx.compose.foundation.c_2.b(glowModifier,
-                    Q_2.a_2.d(brushCompanion, q_2.l(new b0_2[]{glowInner, glowOuter, b0_2.g(colorCompanion.d())}), 0L,
+                    Q_2.a_2.d(brushCompanion, CollectionsKt.listOf(new b0_2[]{glowInner, glowOuter, b0_2.g(colorCompanion.d())}), 0L,
                     0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
             h_2 ringModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion, i_2.j(264)),
                     Q_2.a_2.d(brushCompanion,
-                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
             float borderWidth = 1;
@@ -514,8 +515,8 @@ public abstract class MainScreenKt {
             $composer2.l(-1323940314);
             int buttonKey = j_2.a($composer2, 0);
             x_2 buttonLocals = $composer2.K();
-            y1.a_2 buttonFactory = node.a();
-            y1.q_2 buttonContent = c0.m_2.a(buttonModifier);
+            Function0 buttonFactory = node.a();
+            Function3 buttonContent = c0.m_2.a(buttonModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -528,12 +529,12 @@ public abstract class MainScreenKt {
             m_2 buttonUpdater = t1_2.a($composer2);
             t1_2.b(buttonUpdater, buttonPolicy, node.c());
             t1_2.b(buttonUpdater, buttonLocals, node.e());
-            y1.p_2 buttonSetKey = node.b();
-            if (buttonUpdater.I() || !z1.m_2.a(buttonUpdater.r(), buttonKey)) {
+            Function2 buttonSetKey = node.b();
+            if (buttonUpdater.I() || !Intrinsics.areEqual(buttonUpdater.r(), buttonKey)) {
                 buttonUpdater.f(buttonKey);
                 buttonUpdater.A(buttonKey, buttonSetKey);
             }
-            buttonContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            buttonContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
                     i_2.j(72)), alignment.i()), i_2.j(28), i_2.j(buttonElevation)),
@@ -546,8 +547,8 @@ public abstract class MainScreenKt {
             $composer2.l(-1323940314);
             int labelKey = j_2.a($composer2, 0);
             x_2 labelLocals = $composer2.K();
-            y1.a_2 labelFactory = node.a();
-            y1.q_2 labelContent = c0.m_2.a(companion);
+            Function0 labelFactory = node.a();
+            Function3 labelContent = c0.m_2.a(companion);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -560,12 +561,12 @@ public abstract class MainScreenKt {
             m_2 labelUpdater = t1_2.a($composer2);
             t1_2.b(labelUpdater, labelPolicy, node.c());
             t1_2.b(labelUpdater, labelLocals, node.e());
-            y1.p_2 labelSetKey = node.b();
-            if (labelUpdater.I() || !z1.m_2.a(labelUpdater.r(), labelKey)) {
+            Function2 labelSetKey = node.b();
+            if (labelUpdater.I() || !Intrinsics.areEqual(labelUpdater.r(), labelKey)) {
                 labelUpdater.f(labelKey);
                 labelUpdater.A(labelKey, labelSetKey);
             }
-            labelContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            labelContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             String title = j0.c_2.a(getStatusTitleRes(state), $composer2, 0);
             w_2 theme = w_2.a;
@@ -615,7 +616,7 @@ public abstract class MainScreenKt {
         P0_2 scope = $composer2.G();
         if (scope != null) {
             h_2 restartModifier = modifier2;
-            final class ConnectionControlRestart extends n_2 implements y1.p_2 {
+            final class ConnectionControlRestart extends Lambda implements Function2 {
                 public ConnectionControlRestart() {
                     super(2);
                 }
@@ -626,9 +627,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ConnectionControlRestart());
@@ -642,7 +643,7 @@ public abstract class MainScreenKt {
      * seventh parameter, modifier) is read.
      */
     public static final void FeatureToggleCard(String title, String description, boolean enabled,
-            l_2 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
         m_2 $composer2 = $composer.a(992331877);
         h_2 modifier2;
         if (($default & 0x40) != 0) {
@@ -663,7 +664,7 @@ public abstract class MainScreenKt {
         y.h_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12 | 6, 14);
         n.h_2 border = n.i_2
                 .a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null));
-        final class FeatureToggleCardContent extends n_2 implements y1.q_2 {
+        final class FeatureToggleCardContent extends Lambda implements Function3 {
             public FeatureToggleCardContent() {
                 super(3);
             }
@@ -694,8 +695,8 @@ public abstract class MainScreenKt {
                     int rowKey = j_2.a(composer, 0);
                     x_2 rowLocals = composer.K();
                     g_2.a_2 node = g_2.h_3;
-                    y1.a_2 rowFactory = node.a();
-                    y1.q_2 rowContent = c0.m_2.a(rowModifier);
+                    Function0 rowFactory = node.a();
+                    Function3 rowContent = c0.m_2.a(rowModifier);
                     if (!(composer.z() instanceof A.f_2)) {
                         j_2.b();
                     }
@@ -708,12 +709,12 @@ public abstract class MainScreenKt {
                     m_2 rowUpdater = t1_2.a(composer);
                     t1_2.b(rowUpdater, rowPolicy, node.c());
                     t1_2.b(rowUpdater, rowLocals, node.e());
-                    y1.p_2 rowSetKey = node.b();
-                    if (rowUpdater.I() || !z1.m_2.a(rowUpdater.r(), rowKey)) {
+                    Function2 rowSetKey = node.b();
+                    if (rowUpdater.I() || !Intrinsics.areEqual(rowUpdater.r(), rowKey)) {
                         rowUpdater.f(rowKey);
                         rowUpdater.A(rowKey, rowSetKey);
                     }
-                    rowContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    rowContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.l(2058660585);
                     h_2 infoModifier = L_2.a(N_2.a, companion, 1.0F, false, 2, null);
                     M.b_2.c_2 infoAlignment = alignment.h();
@@ -722,8 +723,8 @@ public abstract class MainScreenKt {
                     composer.l(-1323940314);
                     int infoKey = j_2.a(composer, 0);
                     x_2 infoLocals = composer.K();
-                    y1.a_2 infoFactory = node.a();
-                    y1.q_2 infoContent = c0.m_2.a(infoModifier);
+                    Function0 infoFactory = node.a();
+                    Function3 infoContent = c0.m_2.a(infoModifier);
                     if (!(composer.z() instanceof A.f_2)) {
                         j_2.b();
                     }
@@ -736,12 +737,12 @@ public abstract class MainScreenKt {
                     m_2 infoUpdater = t1_2.a(composer);
                     t1_2.b(infoUpdater, infoPolicy, node.c());
                     t1_2.b(infoUpdater, infoLocals, node.e());
-                    y1.p_2 infoSetKey = node.b();
-                    if (infoUpdater.I() || !z1.m_2.a(infoUpdater.r(), infoKey)) {
+                    Function2 infoSetKey = node.b();
+                    if (infoUpdater.I() || !Intrinsics.areEqual(infoUpdater.r(), infoKey)) {
                         infoUpdater.f(infoKey);
                         infoUpdater.A(infoKey, infoSetKey);
                     }
-                    infoContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    infoContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.l(2058660585);
                     h_2 iconModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion,
                             i_2.j(40)), Q_2.a_2.b(Q_2.b, brushes, 0L, 0L, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
@@ -751,8 +752,8 @@ public abstract class MainScreenKt {
                     composer.l(-1323940314);
                     int iconKey = j_2.a(composer, 0);
                     x_2 iconLocals = composer.K();
-                    y1.a_2 iconFactory = node.a();
-                    y1.q_2 iconContent = c0.m_2.a(iconModifier);
+                    Function0 iconFactory = node.a();
+                    Function3 iconContent = c0.m_2.a(iconModifier);
                     if (!(composer.z() instanceof A.f_2)) {
                         j_2.b();
                     }
@@ -765,12 +766,12 @@ public abstract class MainScreenKt {
                     m_2 iconUpdater = t1_2.a(composer);
                     t1_2.b(iconUpdater, iconPolicy, node.c());
                     t1_2.b(iconUpdater, iconLocals, node.e());
-                    y1.p_2 iconSetKey = node.b();
-                    if (iconUpdater.I() || !z1.m_2.a(iconUpdater.r(), iconKey)) {
+                    Function2 iconSetKey = node.b();
+                    if (iconUpdater.I() || !Intrinsics.areEqual(iconUpdater.r(), iconKey)) {
                         iconUpdater.f(iconKey);
                         iconUpdater.A(iconKey, iconSetKey);
                     }
-                    iconContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    iconContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.l(2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(companion,
@@ -788,8 +789,8 @@ public abstract class MainScreenKt {
                     composer.l(-1323940314);
                     int textKey = j_2.a(composer, 0);
                     x_2 textLocals = composer.K();
-                    y1.a_2 textFactory = node.a();
-                    y1.q_2 textContent = c0.m_2.a(companion);
+                    Function0 textFactory = node.a();
+                    Function3 textContent = c0.m_2.a(companion);
                     if (!(composer.z() instanceof A.f_2)) {
                         j_2.b();
                     }
@@ -802,12 +803,12 @@ public abstract class MainScreenKt {
                     m_2 textUpdater = t1_2.a(composer);
                     t1_2.b(textUpdater, textPolicy, node.c());
                     t1_2.b(textUpdater, textLocals, node.e());
-                    y1.p_2 textSetKey = node.b();
-                    if (textUpdater.I() || !z1.m_2.a(textUpdater.r(), textKey)) {
+                    Function2 textSetKey = node.b();
+                    if (textUpdater.I() || !Intrinsics.areEqual(textUpdater.r(), textKey)) {
                         textUpdater.f(textKey);
                         textUpdater.A(textKey, textSetKey);
                     }
-                    textContent.j(R0_2.a(R0_2.b(composer)), composer, 0);
+                    textContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.l(2058660585);
                     k_2 columnScope = k_2.a;
                     w_2 theme = w_2.a;
@@ -833,11 +834,11 @@ public abstract class MainScreenKt {
                     composer.p();
                     // $changed >> 6 & 0x7e moves enabled (bits 7-9) and onCheckedChange (bits
                     // 10-12) to bits 1-6, matching the first two arguments here. Both casts of
-                    // y_2.K(brushes) to b0_2 require brushes to hold b0_2 values, as both callers
-                    // build it with b0_2.g.
+                    // CollectionsKt.first(brushes) to b0_2 require brushes to hold b0_2 values, as
+                    // both callers build it with b0_2.g.
                     y.N_2.a(enabled, onCheckedChange, null, null, false,
-                            M_2.a.b(AppColors.getAccent(), ((b0_2) y_2.K(brushes)).u(),
-                            ((b0_2) y_2.K(brushes)).u(), 0L, AppColors.getAccent(),
+                            M_2.a.b(AppColors.getAccent(), ((b0_2) CollectionsKt.first(brushes)).u(),
+                            ((b0_2) CollectionsKt.first(brushes)).u(), 0L, AppColors.getAccent(),
                             AppColors.getGlow(), AppColors.getOnAccent(), 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, M_2.c << 18, 65416), null, composer,
                             $changed >> 6 & 0x7e, 92);
@@ -852,9 +853,9 @@ public abstract class MainScreenKt {
             }
 
             @Override
-            public Object j(Object o2, Object o3, Object o4) {
+            public Object invoke(Object o2, Object o3, Object o4) {
                 a((q.j_2) o2, (m_2) o3, ((Number) o4).intValue());
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
         // -1043749161 must equal the key traced inside FeatureToggleCardContent. 196608 goes with
@@ -868,7 +869,7 @@ public abstract class MainScreenKt {
         P0_2 scope = $composer2.G();
         if (scope != null) {
             h_2 restartModifier = modifier2;
-            final class FeatureToggleCardRestart extends n_2 implements y1.p_2 {
+            final class FeatureToggleCardRestart extends Lambda implements Function2 {
                 public FeatureToggleCardRestart() {
                     super(2);
                 }
@@ -879,9 +880,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FeatureToggleCardRestart());
@@ -925,8 +926,8 @@ public abstract class MainScreenKt {
             int compositeKeyHash = j_2.a($composer2, 0);
             x_2 localMap = $composer2.K();
             g_2.a_2 node = g_2.h_3;
-            y1.a_2 factory = node.a();
-            y1.q_2 materializer = c0.m_2.a(columnModifier);
+            Function0 factory = node.a();
+            Function3 materializer = c0.m_2.a(columnModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -939,12 +940,12 @@ public abstract class MainScreenKt {
             m_2 updater = t1_2.a($composer2);
             t1_2.b(updater, columnPolicy, node.c());
             t1_2.b(updater, localMap, node.e());
-            y1.p_2 setCompositeKeyHash = node.b();
-            if (updater.I() || !z1.m_2.a(updater.r(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.I() || !Intrinsics.areEqual(updater.r(), compositeKeyHash)) {
                 updater.f(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             k_2 columnScope = k_2.a;
             BadgeLabel(j0.c_2.a(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
@@ -978,7 +979,7 @@ public abstract class MainScreenKt {
         P0_2 scope = $composer2.G();
         if (scope != null) {
             h_2 restartModifier = modifier2;
-            final class HeaderSectionRestart extends n_2 implements y1.p_2 {
+            final class HeaderSectionRestart extends Lambda implements Function2 {
                 public HeaderSectionRestart() {
                     super(2);
                 }
@@ -988,9 +989,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new HeaderSectionRestart());
@@ -1059,7 +1060,7 @@ public abstract class MainScreenKt {
                     // Owners that are androidx.lifecycle.i_2 supply their own extras via a(). All
                     // others get c1.a_2.a_3.b.
                     c1.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : c1.a_2.a_3.b;
-                    J_2 created = d1.c_2.b(C_2.b(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
+                    J_2 created = d1.c_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
                     $composer2.p();
                     vm2 = (MainViewModel) created;
                 }
@@ -1071,7 +1072,7 @@ public abstract class MainScreenKt {
             o1_2 uiStateHolder = e1_2.b(vm2.uiStateFlow(), null, $composer2, 8, 1);
             Context context = (Context) $composer2.i(f0.b0_2.g());
             MainViewModel viewModel = vm2;
-            final class PermissionResultCallback extends n_2 implements l_2 {
+            final class PermissionResultCallback extends Lambda implements Function1 {
                 public final void a(e.a_2 result) {
                     // -1 is the value of Activity.RESULT_OK. Any other result leaves the proxy
                     // stopped, and nothing else is done.
@@ -1081,9 +1082,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object o(Object o2) {
+                public Object invoke(Object o2) {
                     a((e.a_2) o2);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PermissionResultCallback() {
@@ -1093,7 +1094,7 @@ public abstract class MainScreenKt {
             c.f_2 launcher = c.c_2.a(new f.b_2(), new PermissionResultCallback(), $composer2, 8);
             h_2 screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, 0.0F, 1, null),
                     Q_2.a_2.f(Q_2.b,
-                    q_2.l(new b0_2[]{b0_2.g(AppColors.getAccent()),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getAccent()),
                     b0_2.g(AppColors.getBackdrop()),
                     b0_2.g(b0_2.k(AppColors.getOutline(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), null, 0.0F, 6, null);
@@ -1104,8 +1105,8 @@ public abstract class MainScreenKt {
             int boxKey = j_2.a($composer2, 0);
             x_2 boxLocals = $composer2.K();
             g_2.a_2 node = g_2.h_3;
-            y1.a_2 boxFactory = node.a();
-            y1.q_2 boxContent = c0.m_2.a(screenModifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = c0.m_2.a(screenModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -1118,12 +1119,12 @@ public abstract class MainScreenKt {
             m_2 boxUpdater = t1_2.a($composer2);
             t1_2.b(boxUpdater, boxPolicy, node.c());
             t1_2.b(boxUpdater, boxLocals, node.e());
-            y1.p_2 boxSetKey = node.b();
-            if (boxUpdater.I() || !z1.m_2.a(boxUpdater.r(), boxKey)) {
+            Function2 boxSetKey = node.b();
+            if (boxUpdater.I() || !Intrinsics.areEqual(boxUpdater.r(), boxKey)) {
                 boxUpdater.f(boxKey);
                 boxUpdater.A(boxKey, boxSetKey);
             }
-            boxContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            boxContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             BackgroundDecor($composer2, 0);
@@ -1140,8 +1141,8 @@ public abstract class MainScreenKt {
             $composer2.l(-1323940314);
             int columnKey = j_2.a($composer2, 0);
             x_2 columnLocals = $composer2.K();
-            y1.a_2 columnFactory = node.a();
-            y1.q_2 columnContent = c0.m_2.a(contentModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = c0.m_2.a(contentModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -1154,19 +1155,19 @@ public abstract class MainScreenKt {
             m_2 columnUpdater = t1_2.a($composer2);
             t1_2.b(columnUpdater, columnPolicy, node.c());
             t1_2.b(columnUpdater, columnLocals, node.e());
-            y1.p_2 columnSetKey = node.b();
-            if (columnUpdater.I() || !z1.m_2.a(columnUpdater.r(), columnKey)) {
+            Function2 columnSetKey = node.b();
+            if (columnUpdater.I() || !Intrinsics.areEqual(columnUpdater.r(), columnKey)) {
                 columnUpdater.f(columnKey);
                 columnUpdater.A(columnKey, columnSetKey);
             }
-            columnContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
             k_2 columnScope = k_2.a;
             // Mask 1 marks the modifier as left out, so the null passed is replaced by h_2.a_5.
             HeaderSection(null, $composer2, 0, 1);
             UiState state = stateFrom(uiStateHolder);
             // Toggle the proxy; VPN permission is requested first when needed
-            final class ConnectionClick extends n_2 implements y1.a_2 {
+            final class ConnectionClick extends Lambda implements Function0 {
                 public ConnectionClick() {
                     super(0);
                 }
@@ -1191,9 +1192,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     a();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // UiState.$stable is passed as $changed, and $default 4 marks the modifier as left
@@ -1206,8 +1207,8 @@ public abstract class MainScreenKt {
             $composer2.l(-1323940314);
             int cardsKey = j_2.a($composer2, 0);
             x_2 cardsLocals = $composer2.K();
-            y1.a_2 cardsFactory = node.a();
-            y1.q_2 cardsContent = c0.m_2.a(cardsModifier);
+            Function0 cardsFactory = node.a();
+            Function3 cardsContent = c0.m_2.a(cardsModifier);
             if (!($composer2.z() instanceof A.f_2)) {
                 j_2.b();
             }
@@ -1220,22 +1221,22 @@ public abstract class MainScreenKt {
             m_2 cardsUpdater = t1_2.a($composer2);
             t1_2.b(cardsUpdater, cardsPolicy, node.c());
             t1_2.b(cardsUpdater, cardsLocals, node.e());
-            y1.p_2 cardsSetKey = node.b();
-            if (cardsUpdater.I() || !z1.m_2.a(cardsUpdater.r(), cardsKey)) {
+            Function2 cardsSetKey = node.b();
+            if (cardsUpdater.I() || !Intrinsics.areEqual(cardsUpdater.r(), cardsKey)) {
                 cardsUpdater.f(cardsKey);
                 cardsUpdater.A(cardsKey, cardsSetKey);
             }
-            cardsContent.j(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            cardsContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.l(2058660585);
-            final class SmartModeToggle extends n_2 implements l_2 {
+            final class SmartModeToggle extends Lambda implements Function1 {
                 public final void a(boolean checked) {
                     viewModel.setDirectRuAccessEnabled(context, checked);
                 }
 
                 @Override
-                public Object o(Object o2) {
+                public Object invoke(Object o2) {
                     a((Boolean) o2);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SmartModeToggle() {
@@ -1245,15 +1246,15 @@ public abstract class MainScreenKt {
             // Each card reads the holder on its own. $default 4 here and 8 for AutoModeCard mark
             // their modifier parameters as left out.
             SmartModeCard(stateFrom(uiStateHolder).getDirectRuAccessEnabled(), new SmartModeToggle(), null, $composer2, 0, 4);
-            final class AutoModeToggle extends n_2 implements l_2 {
+            final class AutoModeToggle extends Lambda implements Function1 {
                 public final void a(boolean checked) {
                     viewModel.setAutoModeEnabled(context, checked);
                 }
 
                 @Override
-                public Object o(Object o2) {
+                public Object invoke(Object o2) {
                     a((Boolean) o2);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AutoModeToggle() {
@@ -1276,15 +1277,15 @@ public abstract class MainScreenKt {
             // The dialog stays as long as this flag is true. Both onDismiss and the confirm button
             // end in resetState.
             if (stateFrom(uiStateHolder).getShouldShowConfigInvalidReminder()) {
-                final class ReminderDismiss extends n_2 implements y1.a_2 {
+                final class ReminderDismiss extends Lambda implements Function0 {
                     public final void a() {
                         viewModel.resetState();
                     }
 
                     @Override
-                    public Object d() {
+                    public Object invoke() {
                         a();
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ReminderDismiss() {
@@ -1292,7 +1293,7 @@ public abstract class MainScreenKt {
                     }
                 }
                 ReminderDismiss onDismiss = new ReminderDismiss();
-                final class ReminderConfirmButton extends n_2 implements y1.p_2 {
+                final class ReminderConfirmButton extends Lambda implements Function2 {
                     public final void a(m_2 composer, int changed) {
                         if ((changed & 0xb) == 2 && composer.k()) {
                             composer.h();
@@ -1310,9 +1311,9 @@ public abstract class MainScreenKt {
                     }
 
                     @Override
-                    public Object k(Object o2, Object o3) {
+                    public Object invoke(Object o2, Object o3) {
                         a((m_2) o2, ((Number) o3).intValue());
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ReminderConfirmButton() {
@@ -1337,7 +1338,7 @@ public abstract class MainScreenKt {
         if (scope != null) {
             h_2 restartModifier = modifier2;
             MainViewModel restartVm = vm2;
-            final class MainScreenRestart extends n_2 implements y1.p_2 {
+            final class MainScreenRestart extends Lambda implements Function2 {
                 public MainScreenRestart() {
                     super(2);
                 }
@@ -1349,9 +1350,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new MainScreenRestart());
@@ -1369,7 +1370,7 @@ public abstract class MainScreenKt {
     /**
      * Shows the smart-mode switch as a FeatureToggleCard. Only the description follows enabled.
      */
-    public static final void SmartModeCard(boolean enabled, l_2 onCheckedChange, h_2 modifier, m_2 $composer,
+    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, m_2 $composer,
             int $changed, int $default) {
         int $dirty = $changed;
         m_2 $composer2 = $composer.a(349930729);
@@ -1409,10 +1410,10 @@ public abstract class MainScreenKt {
             FeatureToggleCard(j0.c_2.a(ResourceIds.smartModeTitle, $composer2, 0),
                     j0.c_2.a(enabled ? ResourceIds.smartModeEnabledDescription : ResourceIds.smartModeDisabledDescription,
                     $composer2, 0), enabled, onCheckedChange,
-                    q_2.l(new b0_2[]{b0_2.g(AppColors.getEnabledTint()),
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getEnabledTint()),
                     b0_2.g(AppColors.getPrimaryTint())}),
                     Q_2.a_2.f(Q_2.b,
-                    q_2.l(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F,
+                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F,
                     14, null)),
                     b0_2.g(b0_2.k(AppColors.getWarning(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2, $dirty << 6 & 0x1f80 | $dirty << 12 & 0x380000, 0);
@@ -1423,7 +1424,7 @@ public abstract class MainScreenKt {
         P0_2 scope = $composer2.G();
         if (scope != null) {
             h_2 restartModifier = modifier2;
-            final class SmartModeCardRestart extends n_2 implements y1.p_2 {
+            final class SmartModeCardRestart extends Lambda implements Function2 {
                 public SmartModeCardRestart() {
                     super(2);
                 }
@@ -1434,9 +1435,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object k(Object o2, Object o3) {
+                public Object invoke(Object o2, Object o3) {
                     a((m_2) o2, ((Number) o3).intValue());
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SmartModeCardRestart());
@@ -1447,7 +1448,7 @@ public abstract class MainScreenKt {
      * The access$ methods only forward their arguments. The restart classes and ConnectionClick
      * call through them.
      */
-    public static final void access$AutoModeCard(boolean enabled, boolean paused, l_2 onCheckedChange, h_2 modifier,
+    public static final void access$AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, h_2 modifier,
             m_2 $composer, int $changed, int $default) {
         AutoModeCard(enabled, paused, onCheckedChange, modifier, $composer, $changed, $default);
     }
@@ -1460,13 +1461,13 @@ public abstract class MainScreenKt {
         BadgeLabel(text, $composer, $changed);
     }
 
-    public static final void access$ConnectionControl(UiState state, y1.a_2 onClick, h_2 modifier, m_2 $composer,
+    public static final void access$ConnectionControl(UiState state, Function0 onClick, h_2 modifier, m_2 $composer,
             int $changed, int $default) {
         ConnectionControl(state, onClick, modifier, $composer, $changed, $default);
     }
 
     public static final void access$FeatureToggleCard(String title, String description, boolean enabled,
-            l_2 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
         FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush, modifier, $composer, $changed,
                 $default);
     }
@@ -1479,14 +1480,14 @@ public abstract class MainScreenKt {
         return stateFrom(uiStateHolder);
     }
 
-    public static final void access$SmartModeCard(boolean enabled, l_2 onCheckedChange, h_2 modifier, m_2 $composer,
+    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, m_2 $composer,
             int $changed, int $default) {
         SmartModeCard(enabled, onCheckedChange, modifier, $composer, $changed, $default);
     }
 
     /**
      * This switch, getStatusBrush and getStatusTitleRes must each have a case for every
-     * ConnectionState. Any value not listed reaches default and throws k1.g_2. DISCONNECTED is the
+     * ConnectionState. Any value not listed reaches default and throws NoWhenBranchMatchedException. DISCONNECTED is the
      * only state whose text also depends on getAutoModePaused.
      */
     public static final int getStatusDescriptionRes(UiState state) {
@@ -1510,7 +1511,7 @@ public abstract class MainScreenKt {
                 descriptionRes = ResourceIds.statusRecoveringDescription;
                 break;
             default:
-                throw new k1.g_2();
+                throw new NoWhenBranchMatchedException();
         }
         return descriptionRes;
     }
@@ -1526,7 +1527,7 @@ public abstract class MainScreenKt {
         switch (connectionState) {
             case CONNECTED:
                 {
-                    List colors = q_2.l(new b0_2[]{b0_2.g(d0_2.d(4281455517L)),
+                    List colors = CollectionsKt.listOf(new b0_2[]{b0_2.g(d0_2.d(4281455517L)),
                             b0_2.g(AppColors.getPrimaryTint())});
                     long glow = AppColors.getEnabledTint();
                     palette = new ConnectionPalette(colors, glow, null);
@@ -1534,7 +1535,7 @@ public abstract class MainScreenKt {
                 }
             case DISCONNECTED:
                 {
-                    List colors = q_2.l(new b0_2[]{b0_2.g(AppColors.getSurface()),
+                    List colors = CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getSurface()),
                             b0_2.g(AppColors.getBackground())});
                     long glow = AppColors.getBackground();
                     palette = new ConnectionPalette(colors, glow, null);
@@ -1544,14 +1545,14 @@ public abstract class MainScreenKt {
             case WAITING_FOR_NETWORK:
             case RECOVERING:
                 {
-                    List colors = q_2.l(new b0_2[]{b0_2.g(AppColors.getBackground()),
+                    List colors = CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getBackground()),
                             b0_2.g(d0_2.d(4279127424L))});
                     long glow = AppColors.getBackground();
                     palette = new ConnectionPalette(colors, glow, null);
                     break;
                 }
             default:
-                throw new k1.g_2();
+                throw new NoWhenBranchMatchedException();
         }
         return palette;
     }
@@ -1588,7 +1589,7 @@ public abstract class MainScreenKt {
                 titleRes = ResourceIds.statusRecoveringTitle;
                 break;
             default:
-                throw new k1.g_2();
+                throw new NoWhenBranchMatchedException();
         }
         return titleRes;
     }

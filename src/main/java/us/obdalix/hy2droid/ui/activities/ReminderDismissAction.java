@@ -1,21 +1,21 @@
 package us.obdalix.hy2droid.ui.activities;
 
-import k1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import z1.k_2;
-
-public final class ReminderDismissAction extends k_2 implements y1.a_2 {
+public final class ReminderDismissAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public Object d() {
+    public Object invoke() {
         dismissReminder();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * n is cast to MainViewModel, so it must hold one, or a ClassCastException is thrown.
+     * receiver is cast to MainViewModel, so it must hold one, or a ClassCastException is thrown.
      */
     public final void dismissReminder() {
-        ((MainViewModel) n).resetState();
+        ((MainViewModel) receiver).resetState();
     }
 
     public ReminderDismissAction(Object receiver) {
