@@ -1,11 +1,12 @@
 // Adapter: A.t1_2 = androidx.compose.runtime.Updater
 package A
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 object t1_2 {
-    @JvmStatic fun a(c: m_2) = c
+    @JvmStatic fun a(c: Composer) = c
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(c: m_2, v: Any?, f: Function2<*, *, *>) = Updater<Any>(c.c).set(
-        when (v) { is c0.u_2 -> v.p; is x_2 -> v.m; else -> v }, f as Any.(Any?) -> Unit)
+    @JvmStatic fun b(c: Composer, v: Any?, f: Function2<*, *, *>) = Updater<Any>(c).set(
+        when (v) { is c0.u_2 -> v.p; else -> v }, f as Any.(Any?) -> Unit)
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
     public static Function3 a(M.h_2 m) {
-        Function3 f = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m.m);
-        return (u, c, i) -> f.invoke(u, ((A.m_2) c).c, i);
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m.m);
     }
 }

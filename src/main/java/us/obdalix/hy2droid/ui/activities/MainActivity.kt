@@ -1,6 +1,5 @@
 package us.obdalix.hy2droid.ui.activities
 
-import A.m_2
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -10,6 +9,6 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // $default 3: MainScreen fills in its modifier and takes its view model from this activity.
-        setContent { MainScreenKt.MainScreen(null, null, m_2.wrap(currentComposer), 0, 3) }
+        setContent { MainScreenKt.MainScreen(null, null, currentComposer, 0, 3) }
     }
 }

@@ -1,14 +1,7 @@
 package us.obdalix.hy2droid.ui.activities;
 
-import A.F0_2;
-import A.P0_2;
 import A.R0_2;
-import A.e1_2;
-import A.j_2;
-import A.m_2;
-import A.o1_2;
 import A.t1_2;
-import A.x_2;
 
 import M.h_2;
 
@@ -20,6 +13,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 
@@ -48,7 +54,6 @@ import q.N_2;
 import q.W_2;
 import q.Z_2;
 import q.a0_2;
-import q.k_2;
 
 import y.M_2;
 import y.P_2;
@@ -73,9 +78,9 @@ public abstract class MainScreenKt {
      * The colors are fixed, whatever the flags.
      */
     public static final void AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, h_2 modifier,
-            m_2 $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.a(31400779);
+        Composer $composer2 = $composer.startRestartGroup(31400779);
         // Bit n of $default marks parameter n as left out, and its slot is then filled with 6 (for
         // example 0x30 in the second slot). A parameter that was passed gets 4 when the comparison
         // call returns true and 2 when it returns false. A slot already set in $changed is kept as
@@ -83,17 +88,17 @@ public abstract class MainScreenKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.e(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(enabled) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.e(paused) ? 32 : 16;
+            $dirty |= $composer2.changed(paused) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.y(onCheckedChange) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         h_2 modifier2;
@@ -102,22 +107,22 @@ public abstract class MainScreenKt {
             modifier2 = modifier;
         } else if (($changed & 0x1c00) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.C(modifier) ? 2048 : 1024;
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // 0x16db keeps bit 0 plus the lowest and highest bit of each of the four slots, and 1170
         // (0x492) is the lowest bit alone in each. The test holds only if bit 0 is clear and every
-        // slot holds 2 or 6; a single 4 fails it. Only then, and only if k() also returns true,
-        // does h() run in place of the body.
-        if (($dirty & 0x16db) == 1170 && $composer2.k()) {
-            $composer2.h();
+        // slot holds 2 or 6; a single 4 fails it. Only then, and only if getSkipping() also
+        // returns true, does skipToGroupEnd() run in place of the body.
+        if (($dirty & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = h_2.a_5;
             }
-            if (A.p_2.G()) {
-                A.p_2.S(31400779, $dirty, -1, "us.obdalix.hy2droid.ui.activities.AutoModeCard (MainActivity.kt:425)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(31400779, $dirty, -1, "us.obdalix.hy2droid.ui.activities.AutoModeCard (MainActivity.kt:425)");
             }
             // paused is read only when enabled is true. With enabled false, the idle text shows
             // even if paused is true.
@@ -135,12 +140,12 @@ public abstract class MainScreenKt {
                     b0_2.g(b0_2.k(AppColors.getOutline(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2,
                     $dirty << 6 & 0x380 | $dirty << 3 & 0x1c00 | $dirty << 9 & 0x380000, 0);
-            if (A.p_2.G()) {
-                A.p_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Schedule recomposition of this card with the same arguments
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             final class AutoModeCardRestart extends Lambda implements Function2 {
@@ -148,21 +153,21 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int changed) {
+                public final void a(Composer composer, int changed) {
                     // Re-entry passes the caller's original $changed with bit 0 set through
-                    // F0_2.a, and the original $default. A modifier that was left out is therefore
+                    // updateChangedFlags, and the original $default. A modifier that was left out is therefore
                     // filled in again on the next run, not taken from restartModifier.
                     MainScreenKt.access$AutoModeCard(enabled, paused, onCheckedChange, restartModifier, composer,
-                            F0_2.a($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new AutoModeCardRestart());
+            scope.updateScope(new AutoModeCardRestart());
         }
     }
 
@@ -170,56 +175,57 @@ public abstract class MainScreenKt {
      * Fixed backdrop of three gradient shapes. It has no parameters, so bit 0 is the only thing in
      * $changed that can block skipping, and $changed == 0 is the whole test.
      */
-    public static final void BackgroundDecor(m_2 $composer, int $changed) {
-        m_2 $composer2 = $composer.a(877008128);
-        if ($changed == 0 && $composer2.k()) {
-            $composer2.h();
+    public static final void BackgroundDecor(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(877008128);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (A.p_2.G()) {
-                A.p_2.S(877008128, $changed, -1, "us.obdalix.hy2droid.ui.activities.BackgroundDecor (MainActivity.kt:184)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(877008128, $changed, -1, "us.obdalix.hy2droid.ui.activities.BackgroundDecor (MainActivity.kt:184)");
             }
             h_2.a_2 companion = h_2.a_5;
             h_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null);
             b0_2.a_2 colorCompanion = b0_2.b;
             h_2 boxModifier = androidx.compose.foundation.c_2.d(fillModifier, colorCompanion.d(), null, 2, null);
-            // The openings l(733328855), l(-1323940314), j() and l(2058660585) are closed at the
-            // end by p(), q(), p(), p() in reverse order. Every node in this file follows this
-            // pattern. Adding or removing a child means keeping both sides matched, or every group
+            // The openings startReplaceableGroup(733328855), startReplaceableGroup(-1323940314),
+            // startReusableNode() and startReplaceableGroup(2058660585) are closed at the end by
+            // endReplaceableGroup(), endNode(), endReplaceableGroup(), endReplaceableGroup() in
+            // reverse order. Every node in this file follows this pattern. Adding or removing a child means keeping both sides matched, or every group
             // after it is paired wrongly.
-            $composer2.l(733328855);
+            $composer2.startReplaceableGroup(733328855);
             M.b_2.a_2 alignment = M.b_2.a;
             u_2 measurePolicy = q.f_2.g(alignment.i(), false, $composer2, 0);
-            $composer2.l(-1323940314);
-            int compositeKeyHash = j_2.a($composer2, 0);
-            x_2 localMap = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             g_2.a_2 node = g_2.h_3;
             Function0 factory = node.a();
             Function3 materializer = c0.m_2.a(boxModifier);
-            // This check runs before every node built in this file. j_2.b() is called whenever z()
-            // is not an A.f_2.
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            // This check runs before every node built in this file. invalidApplier() is called
+            // whenever getApplier() is not an Applier.
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            // I() picks between D(factory), which builds a new node, and M(), which reuses the
-            // existing one. The updater calls below run in both cases.
-            if ($composer2.I()) {
-                $composer2.D(factory);
+            $composer2.startReusableNode();
+            // getInserting() picks between createNode(factory), which builds a new node, and
+            // useNode(), which reuses the existing one. The updater calls below run in both cases.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 updater = t1_2.a($composer2);
+            Composer updater = t1_2.a($composer2);
             t1_2.b(updater, measurePolicy, node.c());
             t1_2.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            // The key hash is written only on the I() path or when r() holds a different value, so
-            // an unchanged hash causes no write.
-            if (updater.I() || !Intrinsics.areEqual(updater.r(), compositeKeyHash)) {
-                updater.f(compositeKeyHash);
-                updater.A(compositeKeyHash, setCompositeKeyHash);
+            // The key hash is written only on the getInserting() path or when rememberedValue()
+            // holds a different value, so an unchanged hash causes no write.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             h_2 topBlobSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(340));
             float topBlobX = i_2.j(170);
@@ -250,24 +256,24 @@ public abstract class MainScreenKt {
                     Q_2.a_2.d(brushCompanion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            if (A.p_2.G()) {
-                A.p_2.R();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class BackgroundDecorRestart extends Lambda implements Function2 {
-                public final void a(m_2 composer, int changed) {
-                    MainScreenKt.access$BackgroundDecor(composer, F0_2.a($changed | 1));
+                public final void a(Composer composer, int changed) {
+                    MainScreenKt.access$BackgroundDecor(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -275,7 +281,7 @@ public abstract class MainScreenKt {
                     super(2);
                 }
             }
-            scope.a(new BackgroundDecorRestart());
+            scope.updateScope(new BackgroundDecorRestart());
         }
     }
 
@@ -283,17 +289,17 @@ public abstract class MainScreenKt {
      * Text inside a bordered box with rounded corners. With one parameter, mask 0xb equals 2 only
      * when bit 0 is clear, bit 1 is set and bit 3 is clear, meaning text's slot holds 2.
      */
-    public static final void BadgeLabel(String text, m_2 $composer, int $changed) {
+    public static final void BadgeLabel(String text, Composer $composer, int $changed) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.a(-1985722917);
+        Composer $composer2 = $composer.startRestartGroup(-1985722917);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.C(text) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(text) ? 4 : 2) | $changed;
         }
-        if (($dirty & 0xb) == 2 && $composer2.k()) {
-            $composer2.h();
+        if (($dirty & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (A.p_2.G()) {
-                A.p_2.S(-1985722917, $dirty, -1, "us.obdalix.hy2droid.ui.activities.BadgeLabel (MainActivity.kt:266)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1985722917, $dirty, -1, "us.obdalix.hy2droid.ui.activities.BadgeLabel (MainActivity.kt:266)");
             }
             h_2.a_2 companion = h_2.a_5;
             long backgroundColor = b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -304,57 +310,57 @@ public abstract class MainScreenKt {
                     .e(androidx.compose.foundation.c_2.c(companion, backgroundColor, t.g_2.c(i_2.j(pillRadius))),
                     n.i_2.a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
                     t.g_2.c(i_2.j(pillRadius))), i_2.j(14), i_2.j(8));
-            $composer2.l(733328855);
+            $composer2.startReplaceableGroup(733328855);
             u_2 measurePolicy = q.f_2.g(M.b_2.a.i(), false, $composer2, 0);
-            $composer2.l(-1323940314);
-            int compositeKeyHash = j_2.a($composer2, 0);
-            x_2 localMap = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             g_2.a_2 node = g_2.h_3;
             Function0 factory = node.a();
             Function3 materializer = c0.m_2.a(badgeModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 updater = t1_2.a($composer2);
+            Composer updater = t1_2.a($composer2);
             t1_2.b(updater, measurePolicy, node.c());
             t1_2.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.I() || !Intrinsics.areEqual(updater.r(), compositeKeyHash)) {
-                updater.f(compositeKeyHash);
-                updater.A(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             F_2 textStyle = w_2.a.c($composer2, w_2.b).j();
             // $dirty & 0xe forwards text's slot unchanged, because text is also the first
             // parameter of P_2.b.
             P_2.b(text, null, AppColors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, $composer2, $dirty & 0xe, 0, 65530);
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            if (A.p_2.G()) {
-                A.p_2.R();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class BadgeLabelRestart extends Lambda implements Function2 {
-                public final void a(m_2 composer, int changed) {
-                    MainScreenKt.access$BadgeLabel(text, composer, F0_2.a($changed | 1));
+                public final void a(Composer composer, int changed) {
+                    MainScreenKt.access$BadgeLabel(text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -362,7 +368,7 @@ public abstract class MainScreenKt {
                     super(2);
                 }
             }
-            scope.a(new BadgeLabelRestart());
+            scope.updateScope(new BadgeLabelRestart());
         }
     }
 
@@ -370,19 +376,19 @@ public abstract class MainScreenKt {
      * Status block: a 304 dp box holding a glow, a ring and the clickable 220 dp button with title
      * and mode label, followed by the description, all in one centered column with 18 dp spacing.
      */
-    public static final void ConnectionControl(UiState state, Function0 onClick, h_2 modifier, m_2 $composer,
+    public static final void ConnectionControl(UiState state, Function0 onClick, h_2 modifier, Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.a(1389802930);
+        Composer $composer2 = $composer.startRestartGroup(1389802930);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.C(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.y(onClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         h_2 modifier2;
@@ -391,20 +397,20 @@ public abstract class MainScreenKt {
             modifier2 = modifier;
         } else if (($changed & 0x380) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.C(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 0x2db keeps bit 0 and the lowest and highest bit of three slots, and 146 (0x92) is the
         // lowest bit in each. A 4 in any slot of state, onClick or modifier makes the body run.
-        if (($dirty & 0x2db) == 146 && $composer2.k()) {
-            $composer2.h();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = h_2.a_5;
             }
-            if (A.p_2.G()) {
-                A.p_2.S(1389802930, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1389802930, $changed, -1,
                         "us.obdalix.hy2droid.ui.activities.ConnectionControl (MainActivity.kt:292)");
             }
             // The colors come from getStatusBrush, so a ConnectionState with no case there throws
@@ -415,66 +421,66 @@ public abstract class MainScreenKt {
             M.b_2.b_3 centerHorizontally = alignment.c();
             q.b_2 arrangement = q.b_2.a;
             q.b_2.e_2 columnSpacing = arrangement.l(i_2.j(18));
-            $composer2.l(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
-            $composer2.l(-1323940314);
-            int columnKey = j_2.a($composer2, 0);
-            x_2 columnLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             g_2.a_2 node = g_2.h_3;
             Function0 columnFactory = node.a();
             Function3 columnContent = c0.m_2.a(columnModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 columnUpdater = t1_2.a($composer2);
+            Composer columnUpdater = t1_2.a($composer2);
             t1_2.b(columnUpdater, columnPolicy, node.c());
             t1_2.b(columnUpdater, columnLocals, node.e());
             Function2 columnSetKey = node.b();
-            if (columnUpdater.I() || !Intrinsics.areEqual(columnUpdater.r(), columnKey)) {
-                columnUpdater.f(columnKey);
-                columnUpdater.A(columnKey, columnSetKey);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
+                columnUpdater.updateRememberedValue(columnKey);
+                columnUpdater.apply(columnKey, columnSetKey);
             }
             columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
-            k_2 columnScope = k_2.a;
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             h_2.a_2 companion = h_2.a_5;
             // Layers are placed in this order, all in the 304 dp box centered by alignment.b():
             // glow (304), ring (264), then button (220).
             float haloSize = 304;
             h_2 haloModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
             M.b_2 haloAlignment = alignment.b();
-            $composer2.l(733328855);
+            $composer2.startReplaceableGroup(733328855);
             u_2 haloPolicy = q.f_2.g(haloAlignment, false, $composer2, 6);
-            $composer2.l(-1323940314);
-            int haloKey = j_2.a($composer2, 0);
-            x_2 haloLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int haloKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap haloLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 haloFactory = node.a();
             Function3 haloContent = c0.m_2.a(haloModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(haloFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(haloFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 haloUpdater = t1_2.a($composer2);
+            Composer haloUpdater = t1_2.a($composer2);
             t1_2.b(haloUpdater, haloPolicy, node.c());
             t1_2.b(haloUpdater, haloLocals, node.e());
             Function2 haloSetKey = node.b();
-            if (haloUpdater.I() || !Intrinsics.areEqual(haloUpdater.r(), haloKey)) {
-                haloUpdater.f(haloKey);
-                haloUpdater.A(haloKey, haloSetKey);
+            if (haloUpdater.getInserting() || !Intrinsics.areEqual(haloUpdater.rememberedValue(), haloKey)) {
+                haloUpdater.updateRememberedValue(haloKey);
+                haloUpdater.apply(haloKey, haloSetKey);
             }
             haloContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             h_2 glowModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
             Q_2.a_2 brushCompanion = Q_2.b;
@@ -510,64 +516,64 @@ public abstract class MainScreenKt {
                     n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.26F, 0.0F, 0.0F, 0.0F, 14, null)),
                     t.g_2.e()), false, null, k0.e_2.h(k0.e_2.b.a()), onClick, 3, null);
             M.b_2 buttonAlignment = alignment.b();
-            $composer2.l(733328855);
+            $composer2.startReplaceableGroup(733328855);
             u_2 buttonPolicy = q.f_2.g(buttonAlignment, false, $composer2, 6);
-            $composer2.l(-1323940314);
-            int buttonKey = j_2.a($composer2, 0);
-            x_2 buttonLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int buttonKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap buttonLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 buttonFactory = node.a();
             Function3 buttonContent = c0.m_2.a(buttonModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(buttonFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(buttonFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 buttonUpdater = t1_2.a($composer2);
+            Composer buttonUpdater = t1_2.a($composer2);
             t1_2.b(buttonUpdater, buttonPolicy, node.c());
             t1_2.b(buttonUpdater, buttonLocals, node.e());
             Function2 buttonSetKey = node.b();
-            if (buttonUpdater.I() || !Intrinsics.areEqual(buttonUpdater.r(), buttonKey)) {
-                buttonUpdater.f(buttonKey);
-                buttonUpdater.A(buttonKey, buttonSetKey);
+            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKey)) {
+                buttonUpdater.updateRememberedValue(buttonKey);
+                buttonUpdater.apply(buttonKey, buttonSetKey);
             }
             buttonContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
                     i_2.j(72)), alignment.i()), i_2.j(28), i_2.j(buttonElevation)),
                     b0_2.k(AppColors.getAccent(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), t.g_2.e()),
                     $composer2, 0);
             M.b_2.b_3 labelAlignment = alignment.c();
             q.b_2.e_2 labelSpacing = arrangement.l(i_2.j(8));
-            $composer2.l(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             u_2 labelPolicy = q.i_2.a(labelSpacing, labelAlignment, $composer2, 54);
-            $composer2.l(-1323940314);
-            int labelKey = j_2.a($composer2, 0);
-            x_2 labelLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int labelKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap labelLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 labelFactory = node.a();
             Function3 labelContent = c0.m_2.a(companion);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(labelFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(labelFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 labelUpdater = t1_2.a($composer2);
+            Composer labelUpdater = t1_2.a($composer2);
             t1_2.b(labelUpdater, labelPolicy, node.c());
             t1_2.b(labelUpdater, labelLocals, node.e());
             Function2 labelSetKey = node.b();
-            if (labelUpdater.I() || !Intrinsics.areEqual(labelUpdater.r(), labelKey)) {
-                labelUpdater.f(labelKey);
-                labelUpdater.A(labelKey, labelSetKey);
+            if (labelUpdater.getInserting() || !Intrinsics.areEqual(labelUpdater.rememberedValue(), labelKey)) {
+                labelUpdater.updateRememberedValue(labelKey);
+                labelUpdater.apply(labelKey, labelSetKey);
             }
             labelContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             String title = j0.c_2.a(getStatusTitleRes(state), $composer2, 0);
             w_2 theme = w_2.a;
             int themeStable = w_2.b;
@@ -584,18 +590,18 @@ public abstract class MainScreenKt {
                     false, 0, 0, null, modeStyle, $composer2, 196608, 0, 64986);
             // Twelve closes, four each for the label column, the button box and the halo box, so
             // the description below sits directly in the outer column.
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // getStatusDescriptionRes is called here as well as getStatusTitleRes above, so the
             // text for each state comes from two separate switches that must list the same states.
             String description = j0.c_2.a(getStatusDescriptionRes(state), $composer2, 0);
@@ -605,15 +611,15 @@ public abstract class MainScreenKt {
             P_2.b(description, androidx.compose.foundation.layout.d_2.n(companion, 0.0F, i_2.j(280), 1, null),
                     descriptionColor, 0L, null, null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null,
                     descriptionStyle, $composer2, 48, 0, 65016);
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            if (A.p_2.G()) {
-                A.p_2.R();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             final class ConnectionControlRestart extends Lambda implements Function2 {
@@ -621,18 +627,18 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int changed) {
+                public final void a(Composer composer, int changed) {
                     MainScreenKt.access$ConnectionControl(state, onClick, restartModifier, composer,
-                            F0_2.a($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ConnectionControlRestart());
+            scope.updateScope(new ConnectionControlRestart());
         }
     }
 
@@ -643,16 +649,16 @@ public abstract class MainScreenKt {
      * seventh parameter, modifier) is read.
      */
     public static final void FeatureToggleCard(String title, String description, boolean enabled,
-            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
-        m_2 $composer2 = $composer.a(992331877);
+            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(992331877);
         h_2 modifier2;
         if (($default & 0x40) != 0) {
             modifier2 = h_2.a_5;
         } else {
             modifier2 = modifier;
         }
-        if (A.p_2.G()) {
-            A.p_2.S(992331877, $changed, -1, "us.obdalix.hy2droid.ui.activities.FeatureToggleCard (MainActivity.kt:456)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(992331877, $changed, -1, "us.obdalix.hy2droid.ui.activities.FeatureToggleCard (MainActivity.kt:456)");
         }
         h_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
         t.f_2 shape = t.g_2.c(i_2.j(30));
@@ -669,14 +675,14 @@ public abstract class MainScreenKt {
                 super(3);
             }
 
-            public final void a(q.j_2 $this$Card, m_2 composer, int changed) {
+            public final void a(ColumnScope $this$Card, Composer composer, int changed) {
                 // 0x51 keeps bit 0 and the lowest and highest bit of bits 4-6. 16 means bit 0 is
                 // clear and only bit 4 is set there.
-                if ((changed & 0x51) == 16 && composer.k()) {
-                    composer.h();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (A.p_2.G()) {
-                        A.p_2.S(-1043749161, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1043749161, changed, -1,
                                 "us.obdalix.hy2droid.ui.activities.FeatureToggleCard.<anonymous> (MainActivity.kt:464)");
                     }
                     h_2.a_2 companion = h_2.a_5;
@@ -689,128 +695,128 @@ public abstract class MainScreenKt {
                     q.b_2.e_2 rowArrangement = arrangement.c();
                     M.b_2.a_2 alignment = M.b_2.a;
                     M.b_2.c_2 rowAlignment = alignment.e();
-                    composer.l(693286680);
+                    composer.startReplaceableGroup(693286680);
                     u_2 rowPolicy = K_2.a(rowArrangement, rowAlignment, composer, 54);
-                    composer.l(-1323940314);
-                    int rowKey = j_2.a(composer, 0);
-                    x_2 rowLocals = composer.K();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     g_2.a_2 node = g_2.h_3;
                     Function0 rowFactory = node.a();
                     Function3 rowContent = c0.m_2.a(rowModifier);
-                    if (!(composer.z() instanceof A.f_2)) {
-                        j_2.b();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.j();
-                    if (composer.I()) {
-                        composer.D(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.M();
+                        composer.useNode();
                     }
-                    m_2 rowUpdater = t1_2.a(composer);
+                    Composer rowUpdater = t1_2.a(composer);
                     t1_2.b(rowUpdater, rowPolicy, node.c());
                     t1_2.b(rowUpdater, rowLocals, node.e());
                     Function2 rowSetKey = node.b();
-                    if (rowUpdater.I() || !Intrinsics.areEqual(rowUpdater.r(), rowKey)) {
-                        rowUpdater.f(rowKey);
-                        rowUpdater.A(rowKey, rowSetKey);
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
+                        rowUpdater.updateRememberedValue(rowKey);
+                        rowUpdater.apply(rowKey, rowSetKey);
                     }
                     rowContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
-                    composer.l(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     h_2 infoModifier = L_2.a(N_2.a, companion, 1.0F, false, 2, null);
                     M.b_2.c_2 infoAlignment = alignment.h();
-                    composer.l(693286680);
+                    composer.startReplaceableGroup(693286680);
                     u_2 infoPolicy = K_2.a(arrangement.d(), infoAlignment, composer, 48);
-                    composer.l(-1323940314);
-                    int infoKey = j_2.a(composer, 0);
-                    x_2 infoLocals = composer.K();
+                    composer.startReplaceableGroup(-1323940314);
+                    int infoKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Function0 infoFactory = node.a();
                     Function3 infoContent = c0.m_2.a(infoModifier);
-                    if (!(composer.z() instanceof A.f_2)) {
-                        j_2.b();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.j();
-                    if (composer.I()) {
-                        composer.D(infoFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(infoFactory);
                     } else {
-                        composer.M();
+                        composer.useNode();
                     }
-                    m_2 infoUpdater = t1_2.a(composer);
+                    Composer infoUpdater = t1_2.a(composer);
                     t1_2.b(infoUpdater, infoPolicy, node.c());
                     t1_2.b(infoUpdater, infoLocals, node.e());
                     Function2 infoSetKey = node.b();
-                    if (infoUpdater.I() || !Intrinsics.areEqual(infoUpdater.r(), infoKey)) {
-                        infoUpdater.f(infoKey);
-                        infoUpdater.A(infoKey, infoSetKey);
+                    if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKey)) {
+                        infoUpdater.updateRememberedValue(infoKey);
+                        infoUpdater.apply(infoKey, infoSetKey);
                     }
                     infoContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
-                    composer.l(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     h_2 iconModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion,
                             i_2.j(40)), Q_2.a_2.b(Q_2.b, brushes, 0L, 0L, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
                     M.b_2 iconAlignment = alignment.b();
-                    composer.l(733328855);
+                    composer.startReplaceableGroup(733328855);
                     u_2 iconPolicy = q.f_2.g(iconAlignment, false, composer, 6);
-                    composer.l(-1323940314);
-                    int iconKey = j_2.a(composer, 0);
-                    x_2 iconLocals = composer.K();
+                    composer.startReplaceableGroup(-1323940314);
+                    int iconKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Function0 iconFactory = node.a();
                     Function3 iconContent = c0.m_2.a(iconModifier);
-                    if (!(composer.z() instanceof A.f_2)) {
-                        j_2.b();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.j();
-                    if (composer.I()) {
-                        composer.D(iconFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(iconFactory);
                     } else {
-                        composer.M();
+                        composer.useNode();
                     }
-                    m_2 iconUpdater = t1_2.a(composer);
+                    Composer iconUpdater = t1_2.a(composer);
                     t1_2.b(iconUpdater, iconPolicy, node.c());
                     t1_2.b(iconUpdater, iconLocals, node.e());
                     Function2 iconSetKey = node.b();
-                    if (iconUpdater.I() || !Intrinsics.areEqual(iconUpdater.r(), iconKey)) {
-                        iconUpdater.f(iconKey);
-                        iconUpdater.A(iconKey, iconSetKey);
+                    if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKey)) {
+                        iconUpdater.updateRememberedValue(iconKey);
+                        iconUpdater.apply(iconKey, iconSetKey);
                     }
                     iconContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
-                    composer.l(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(companion,
                             i_2.j(14)),
                             b0_2.k(AppColors.getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null),
                             t.g_2.e()), composer, 0);
-                    composer.p();
-                    composer.q();
-                    composer.p();
-                    composer.p();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     q.Q_2.a(androidx.compose.foundation.layout.d_2.l(companion, i_2.j(12)), composer, 6);
                     q.b_2.e_2 textSpacing = arrangement.l(i_2.j(6));
-                    composer.l(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     u_2 textPolicy = q.i_2.a(textSpacing, alignment.g(), composer, 6);
-                    composer.l(-1323940314);
-                    int textKey = j_2.a(composer, 0);
-                    x_2 textLocals = composer.K();
+                    composer.startReplaceableGroup(-1323940314);
+                    int textKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Function0 textFactory = node.a();
                     Function3 textContent = c0.m_2.a(companion);
-                    if (!(composer.z() instanceof A.f_2)) {
-                        j_2.b();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.j();
-                    if (composer.I()) {
-                        composer.D(textFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(textFactory);
                     } else {
-                        composer.M();
+                        composer.useNode();
                     }
-                    m_2 textUpdater = t1_2.a(composer);
+                    Composer textUpdater = t1_2.a(composer);
                     t1_2.b(textUpdater, textPolicy, node.c());
                     t1_2.b(textUpdater, textLocals, node.e());
                     Function2 textSetKey = node.b();
-                    if (textUpdater.I() || !Intrinsics.areEqual(textUpdater.r(), textKey)) {
-                        textUpdater.f(textKey);
-                        textUpdater.A(textKey, textSetKey);
+                    if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKey)) {
+                        textUpdater.updateRememberedValue(textKey);
+                        textUpdater.apply(textKey, textSetKey);
                     }
                     textContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
-                    composer.l(2058660585);
-                    k_2 columnScope = k_2.a;
+                    composer.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     w_2 theme = w_2.a;
                     int themeStable = w_2.b;
                     F_2 titleStyle = theme.c(composer, themeStable).n();
@@ -824,14 +830,14 @@ public abstract class MainScreenKt {
                     P_2.b(description, null, b0_2.k(theme.a(composer, themeStable).q(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                             $changed >> 3 & 0xe, 0, 65530);
-                    composer.p();
-                    composer.q();
-                    composer.p();
-                    composer.p();
-                    composer.p();
-                    composer.q();
-                    composer.p();
-                    composer.p();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // $changed >> 6 & 0x7e moves enabled (bits 7-9) and onCheckedChange (bits
                     // 10-12) to bits 1-6, matching the first two arguments here. Both casts of
                     // CollectionsKt.first(brushes) to b0_2 require brushes to hold b0_2 values, as
@@ -842,19 +848,19 @@ public abstract class MainScreenKt {
                             AppColors.getGlow(), AppColors.getOnAccent(), 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, M_2.c << 18, 65416), null, composer,
                             $changed >> 6 & 0x7e, 92);
-                    composer.p();
-                    composer.q();
-                    composer.p();
-                    composer.p();
-                    if (A.p_2.G()) {
-                        A.p_2.R();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object o2, Object o3, Object o4) {
-                a((q.j_2) o2, (m_2) o3, ((Number) o4).intValue());
+                a((ColumnScope) o2, (Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -862,11 +868,11 @@ public abstract class MainScreenKt {
         // the content argument.
         y.k_2.a(cardModifier, shape, cardColors,
                 cardDefaults.c(i_2.j(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
-                I.c_2.b($composer2, -1043749161, true, new FeatureToggleCardContent()), $composer2, 196608, 0);
-        if (A.p_2.G()) {
-            A.p_2.R();
+                ComposableLambdaKt.composableLambda($composer2, -1043749161, true, new FeatureToggleCardContent()), $composer2, 196608, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             final class FeatureToggleCardRestart extends Lambda implements Function2 {
@@ -874,18 +880,18 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int changed) {
+                public final void a(Composer composer, int changed) {
                     MainScreenKt.access$FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush,
-                            restartModifier, composer, F0_2.a($changed | 1), $default);
+                            restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FeatureToggleCardRestart());
+            scope.updateScope(new FeatureToggleCardRestart());
         }
     }
 
@@ -893,9 +899,9 @@ public abstract class MainScreenKt {
      * Centered column with 12 dp spacing and a top inset of 4: a BadgeLabel, the headline, and a
      * subtitle limited by 300.
      */
-    public static final void HeaderSection(h_2 modifier, m_2 $composer, int $changed, int $default) {
+    public static final void HeaderSection(h_2 modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.a(-1130220586);
+        Composer $composer2 = $composer.startRestartGroup(-1130220586);
         int modifierDefault = $default & 1;
         h_2 modifier2;
         if (modifierDefault != 0) {
@@ -903,51 +909,51 @@ public abstract class MainScreenKt {
             modifier2 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.C(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
-        if (($dirty & 0xb) == 2 && $composer2.k()) {
-            $composer2.h();
+        if (($dirty & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = h_2.a_5;
             }
-            if (A.p_2.G()) {
-                A.p_2.S(-1130220586, $changed, -1, "us.obdalix.hy2droid.ui.activities.HeaderSection (MainActivity.kt:239)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1130220586, $changed, -1, "us.obdalix.hy2droid.ui.activities.HeaderSection (MainActivity.kt:239)");
             }
             h_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier2,
                     0.0F, 1, null), 0.0F, i_2.j(4), 0.0F, 0.0F, 13, null);
             M.b_2.b_3 centerHorizontally = M.b_2.a.c();
             q.b_2.e_2 columnSpacing = q.b_2.a.l(i_2.j(12));
-            $composer2.l(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
-            $composer2.l(-1323940314);
-            int compositeKeyHash = j_2.a($composer2, 0);
-            x_2 localMap = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             g_2.a_2 node = g_2.h_3;
             Function0 factory = node.a();
             Function3 materializer = c0.m_2.a(columnModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 updater = t1_2.a($composer2);
+            Composer updater = t1_2.a($composer2);
             t1_2.b(updater, columnPolicy, node.c());
             t1_2.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.I() || !Intrinsics.areEqual(updater.r(), compositeKeyHash)) {
-                updater.f(compositeKeyHash);
-                updater.A(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
-            k_2 columnScope = k_2.a;
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BadgeLabel(j0.c_2.a(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
             String headline = j0.c_2.a(ResourceIds.headerTitle, $composer2, 0);
             w_2 theme = w_2.a;
@@ -968,15 +974,15 @@ public abstract class MainScreenKt {
             P_2.b(body, androidx.compose.foundation.layout.d_2.n(h_2.a_5, 0.0F, i_2.j(300), 1, null), bodyColor, 0L, null,
                     null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 48, 0,
                     65016);
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            if (A.p_2.G()) {
-                A.p_2.R();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             final class HeaderSectionRestart extends Lambda implements Function2 {
@@ -984,17 +990,17 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int changed) {
-                    MainScreenKt.access$HeaderSection(restartModifier, composer, F0_2.a($changed | 1), $default);
+                public final void a(Composer composer, int changed) {
+                    MainScreenKt.access$HeaderSection(restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new HeaderSectionRestart());
+            scope.updateScope(new HeaderSectionRestart());
         }
     }
 
@@ -1002,9 +1008,9 @@ public abstract class MainScreenKt {
      * Root of the screen. vm is the second parameter. When bit 1 of $default is set, it is created
      * from the current owner instead of taken from the argument.
      */
-    public static final void MainScreen(h_2 modifier, MainViewModel vm, m_2 $composer, int $changed, int $default) {
+    public static final void MainScreen(h_2 modifier, MainViewModel vm, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.a(1903895581);
+        Composer $composer2 = $composer.startRestartGroup(1903895581);
         int modifierDefault = $default & 1;
         h_2 modifier2;
         if (modifierDefault != 0) {
@@ -1012,7 +1018,7 @@ public abstract class MainScreenKt {
             modifier2 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.C(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
@@ -1022,7 +1028,7 @@ public abstract class MainScreenKt {
             int vmDirty;
             if (($default & 2) == 0) {
                 vm2 = vm;
-                if ($composer2.C(vm)) {
+                if ($composer2.changed(vm)) {
                     vmDirty = 32;
                 } else {
                     vmDirty = 16;
@@ -1037,19 +1043,19 @@ public abstract class MainScreenKt {
         }
         // 0x5b keeps bit 0 and the lowest and highest bit of two slots. 18 means both slots hold
         // only their lowest bit.
-        if (($dirty & 0x5b) == 18 && $composer2.k()) {
-            $composer2.h();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.O();
-            // When bit 0 of $changed is set and L() returns false, h() runs and filling in
-            // defaults is skipped, so modifier2 and vm2 keep the values passed in.
-            if (($changed & 1) != 0 && !$composer2.L()) {
-                $composer2.h();
+            $composer2.startDefaults();
+            // When bit 0 of $changed is set and getDefaultsInvalid() returns false,
+            // skipToGroupEnd() runs and filling in defaults is skipped, so modifier2 and vm2 keep the values passed in.
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 modifier2 = modifierDefault != 0 ? h_2.a_5 : modifier2;
                 if (($default & 2) != 0) {
                     // Default view model from the current ViewModelStoreOwner
-                    $composer2.l(1729797275);
+                    $composer2.startReplaceableGroup(1729797275);
                     O_2 owner = d1.a_2.a_5.a($composer2, 6);
                     // There is no fallback. Hosting this screen without an owner fails here with
                     // IllegalStateException.
@@ -1061,16 +1067,16 @@ public abstract class MainScreenKt {
                     // others get c1.a_2.a_3.b.
                     c1.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : c1.a_2.a_3.b;
                     J_2 created = d1.c_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
-                    $composer2.p();
+                    $composer2.endReplaceableGroup();
                     vm2 = (MainViewModel) created;
                 }
             }
-            $composer2.u();
-            if (A.p_2.G()) {
-                A.p_2.S(1903895581, $changed, -1, "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1903895581, $changed, -1, "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
             }
-            o1_2 uiStateHolder = e1_2.b(vm2.uiStateFlow(), null, $composer2, 8, 1);
-            Context context = (Context) $composer2.i(f0.b0_2.g());
+            State uiStateHolder = SnapshotStateKt.collectAsState(vm2.uiStateFlow(), null, $composer2, 8, 1);
+            Context context = (Context) $composer2.consume(f0.b0_2.g());
             MainViewModel viewModel = vm2;
             final class PermissionResultCallback extends Lambda implements Function1 {
                 public final void a(e.a_2 result) {
@@ -1098,34 +1104,34 @@ public abstract class MainScreenKt {
                     b0_2.g(AppColors.getBackdrop()),
                     b0_2.g(b0_2.k(AppColors.getOutline(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), null, 0.0F, 6, null);
-            $composer2.l(733328855);
+            $composer2.startReplaceableGroup(733328855);
             M.b_2.a_2 alignment = M.b_2.a;
             u_2 boxPolicy = q.f_2.g(alignment.i(), false, $composer2, 0);
-            $composer2.l(-1323940314);
-            int boxKey = j_2.a($composer2, 0);
-            x_2 boxLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             g_2.a_2 node = g_2.h_3;
             Function0 boxFactory = node.a();
             Function3 boxContent = c0.m_2.a(screenModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(boxFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(boxFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 boxUpdater = t1_2.a($composer2);
+            Composer boxUpdater = t1_2.a($composer2);
             t1_2.b(boxUpdater, boxPolicy, node.c());
             t1_2.b(boxUpdater, boxLocals, node.e());
             Function2 boxSetKey = node.b();
-            if (boxUpdater.I() || !Intrinsics.areEqual(boxUpdater.r(), boxKey)) {
-                boxUpdater.f(boxKey);
-                boxUpdater.A(boxKey, boxSetKey);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKey)) {
+                boxUpdater.updateRememberedValue(boxKey);
+                boxUpdater.apply(boxKey, boxSetKey);
             }
             boxContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             BackgroundDecor($composer2, 0);
             h_2.a_2 companion = h_2.a_5;
@@ -1136,33 +1142,33 @@ public abstract class MainScreenKt {
             M.b_2.b_3 centerHorizontally = alignment.c();
             q.b_2 arrangement = q.b_2.a;
             q.b_2.e_2 columnSpacing = arrangement.l(i_2.j(18));
-            $composer2.l(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
-            $composer2.l(-1323940314);
-            int columnKey = j_2.a($composer2, 0);
-            x_2 columnLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 columnFactory = node.a();
             Function3 columnContent = c0.m_2.a(contentModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 columnUpdater = t1_2.a($composer2);
+            Composer columnUpdater = t1_2.a($composer2);
             t1_2.b(columnUpdater, columnPolicy, node.c());
             t1_2.b(columnUpdater, columnLocals, node.e());
             Function2 columnSetKey = node.b();
-            if (columnUpdater.I() || !Intrinsics.areEqual(columnUpdater.r(), columnKey)) {
-                columnUpdater.f(columnKey);
-                columnUpdater.A(columnKey, columnSetKey);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
+                columnUpdater.updateRememberedValue(columnKey);
+                columnUpdater.apply(columnKey, columnSetKey);
             }
             columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
-            k_2 columnScope = k_2.a;
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 1 marks the modifier as left out, so the null passed is replaced by h_2.a_5.
             HeaderSection(null, $composer2, 0, 1);
             UiState state = stateFrom(uiStateHolder);
@@ -1202,32 +1208,32 @@ public abstract class MainScreenKt {
             ConnectionControl(state, new ConnectionClick(), null, $composer2, UiState.$stable, 4);
             h_2 cardsModifier = androidx.compose.foundation.layout.d_2.e(companion, 0.0F, 1, null);
             q.b_2.e_2 cardsSpacing = arrangement.l(i_2.j(14));
-            $composer2.l(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             u_2 cardsPolicy = q.i_2.a(cardsSpacing, alignment.g(), $composer2, 6);
-            $composer2.l(-1323940314);
-            int cardsKey = j_2.a($composer2, 0);
-            x_2 cardsLocals = $composer2.K();
+            $composer2.startReplaceableGroup(-1323940314);
+            int cardsKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap cardsLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 cardsFactory = node.a();
             Function3 cardsContent = c0.m_2.a(cardsModifier);
-            if (!($composer2.z() instanceof A.f_2)) {
-                j_2.b();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.j();
-            if ($composer2.I()) {
-                $composer2.D(cardsFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(cardsFactory);
             } else {
-                $composer2.M();
+                $composer2.useNode();
             }
-            m_2 cardsUpdater = t1_2.a($composer2);
+            Composer cardsUpdater = t1_2.a($composer2);
             t1_2.b(cardsUpdater, cardsPolicy, node.c());
             t1_2.b(cardsUpdater, cardsLocals, node.e());
             Function2 cardsSetKey = node.b();
-            if (cardsUpdater.I() || !Intrinsics.areEqual(cardsUpdater.r(), cardsKey)) {
-                cardsUpdater.f(cardsKey);
-                cardsUpdater.A(cardsKey, cardsSetKey);
+            if (cardsUpdater.getInserting() || !Intrinsics.areEqual(cardsUpdater.rememberedValue(), cardsKey)) {
+                cardsUpdater.updateRememberedValue(cardsKey);
+                cardsUpdater.apply(cardsKey, cardsSetKey);
             }
             cardsContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
-            $composer2.l(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             final class SmartModeToggle extends Lambda implements Function1 {
                 public final void a(boolean checked) {
                     viewModel.setDirectRuAccessEnabled(context, checked);
@@ -1263,17 +1269,17 @@ public abstract class MainScreenKt {
             }
             AutoModeCard(stateFrom(uiStateHolder).getAutoModeEnabled(), stateFrom(uiStateHolder).getAutoModePaused(),
                     new AutoModeToggle(), null, $composer2, 0, 8);
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            // This group is opened whether or not the reminder shows, and closed by the first p()
-            // after the if. That keeps the closes that follow correctly paired in both cases.
-            $composer2.l(-282279514);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            // This group is opened whether or not the reminder shows, and closed by the first
+            // endReplaceableGroup() after the if. That keeps the closes that follow correctly paired in both cases.
+            $composer2.startReplaceableGroup(-282279514);
             // The dialog stays as long as this flag is true. Both onDismiss and the confirm button
             // end in resetState.
             if (stateFrom(uiStateHolder).getShouldShowConfigInvalidReminder()) {
@@ -1294,25 +1300,25 @@ public abstract class MainScreenKt {
                 }
                 ReminderDismiss onDismiss = new ReminderDismiss();
                 final class ReminderConfirmButton extends Lambda implements Function2 {
-                    public final void a(m_2 composer, int changed) {
-                        if ((changed & 0xb) == 2 && composer.k()) {
-                            composer.h();
+                    public final void a(Composer composer, int changed) {
+                        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
-                            if (A.p_2.G()) {
-                                A.p_2.S(511128182, changed, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(511128182, changed, -1,
                                         "us.obdalix.hy2droid.ui.activities.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:165)");
                             }
                             y.g_2.a(new ReminderDismissAction(viewModel), null, false, null, null, null, null, null, null,
                                     MainActivityComposables.INSTANCE.getDismissLabel(), composer, 805306368, 510);
-                            if (A.p_2.G()) {
-                                A.p_2.R();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object o2, Object o3) {
-                        a((m_2) o2, ((Number) o3).intValue());
+                        a((Composer) o2, ((Number) o3).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -1320,21 +1326,21 @@ public abstract class MainScreenKt {
                         super(2);
                     }
                 }
-                I.a_2 confirmButton = I.c_2.b($composer2, 511128182, true, new ReminderConfirmButton());
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda($composer2, 511128182, true, new ReminderConfirmButton());
                 MainActivityComposables composables = MainActivityComposables.INSTANCE;
                 y.c_2.a(onDismiss, confirmButton, null, null, null, composables.getReminderTitle(),
                         composables.getReminderText(), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1769520, 0, 16284);
             }
-            $composer2.p();
-            $composer2.p();
-            $composer2.q();
-            $composer2.p();
-            $composer2.p();
-            if (A.p_2.G()) {
-                A.p_2.R();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             MainViewModel restartVm = vm2;
@@ -1343,19 +1349,19 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int changed) {
+                public final void a(Composer composer, int changed) {
                     // Calls MainScreen directly, with the vm2 resolved in this run and the
                     // original $default.
-                    MainScreenKt.MainScreen(restartModifier, restartVm, composer, F0_2.a($changed | 1), $default);
+                    MainScreenKt.MainScreen(restartModifier, restartVm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new MainScreenRestart());
+            scope.updateScope(new MainScreenRestart());
         }
     }
 
@@ -1363,26 +1369,26 @@ public abstract class MainScreenKt {
      * Casts the holder's current value to UiState. Each call reads it again, and nothing is
      * cached.
      */
-    public static final UiState stateFrom(o1_2 uiStateHolder) {
-        return (UiState) uiStateHolder.getValue_2();
+    public static final UiState stateFrom(State uiStateHolder) {
+        return (UiState) uiStateHolder.getValue();
     }
 
     /**
      * Shows the smart-mode switch as a FeatureToggleCard. Only the description follows enabled.
      */
-    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, m_2 $composer,
+    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.a(349930729);
+        Composer $composer2 = $composer.startRestartGroup(349930729);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.e(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(enabled) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.y(onCheckedChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         h_2 modifier2;
@@ -1391,18 +1397,18 @@ public abstract class MainScreenKt {
             modifier2 = modifier;
         } else if (($changed & 0x380) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.C(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
-        if (($dirty & 0x2db) == 146 && $composer2.k()) {
-            $composer2.h();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = h_2.a_5;
             }
-            if (A.p_2.G()) {
-                A.p_2.S(349930729, $dirty, -1, "us.obdalix.hy2droid.ui.activities.SmartModeCard (MainActivity.kt:396)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(349930729, $dirty, -1, "us.obdalix.hy2droid.ui.activities.SmartModeCard (MainActivity.kt:396)");
             }
             // $dirty << 6 & 0x1f80 moves enabled and onCheckedChange (bits 1-6) to bits 7-12,
             // FeatureToggleCard's third and fourth slots. $dirty << 12 & 0x380000 moves modifier
@@ -1417,11 +1423,11 @@ public abstract class MainScreenKt {
                     14, null)),
                     b0_2.g(b0_2.k(AppColors.getWarning(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2, $dirty << 6 & 0x1f80 | $dirty << 12 & 0x380000, 0);
-            if (A.p_2.G()) {
-                A.p_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        P0_2 scope = $composer2.G();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             final class SmartModeCardRestart extends Lambda implements Function2 {
@@ -1429,18 +1435,18 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int changed) {
+                public final void a(Composer composer, int changed) {
                     MainScreenKt.access$SmartModeCard(enabled, onCheckedChange, restartModifier, composer,
-                            F0_2.a($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    a((m_2) o2, ((Number) o3).intValue());
+                    a((Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SmartModeCardRestart());
+            scope.updateScope(new SmartModeCardRestart());
         }
     }
 
@@ -1449,38 +1455,38 @@ public abstract class MainScreenKt {
      * call through them.
      */
     public static final void access$AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, h_2 modifier,
-            m_2 $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         AutoModeCard(enabled, paused, onCheckedChange, modifier, $composer, $changed, $default);
     }
 
-    public static final void access$BackgroundDecor(m_2 $composer, int $changed) {
+    public static final void access$BackgroundDecor(Composer $composer, int $changed) {
         BackgroundDecor($composer, $changed);
     }
 
-    public static final void access$BadgeLabel(String text, m_2 $composer, int $changed) {
+    public static final void access$BadgeLabel(String text, Composer $composer, int $changed) {
         BadgeLabel(text, $composer, $changed);
     }
 
-    public static final void access$ConnectionControl(UiState state, Function0 onClick, h_2 modifier, m_2 $composer,
+    public static final void access$ConnectionControl(UiState state, Function0 onClick, h_2 modifier, Composer $composer,
             int $changed, int $default) {
         ConnectionControl(state, onClick, modifier, $composer, $changed, $default);
     }
 
     public static final void access$FeatureToggleCard(String title, String description, boolean enabled,
-            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, m_2 $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, Composer $composer, int $changed, int $default) {
         FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush, modifier, $composer, $changed,
                 $default);
     }
 
-    public static final void access$HeaderSection(h_2 modifier, m_2 $composer, int $changed, int $default) {
+    public static final void access$HeaderSection(h_2 modifier, Composer $composer, int $changed, int $default) {
         HeaderSection(modifier, $composer, $changed, $default);
     }
 
-    public static final UiState access$stateFrom(o1_2 uiStateHolder) {
+    public static final UiState access$stateFrom(State uiStateHolder) {
         return stateFrom(uiStateHolder);
     }
 
-    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, m_2 $composer,
+    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, Composer $composer,
             int $changed, int $default) {
         SmartModeCard(enabled, onCheckedChange, modifier, $composer, $changed, $default);
     }
