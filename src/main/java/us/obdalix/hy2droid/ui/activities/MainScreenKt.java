@@ -1,5 +1,7 @@
 package us.obdalix.hy2droid.ui.activities;
 
+import static androidx.compose.ui.res.StringResources_androidKt.stringResource;
+
 import A.R0_2;
 import A.t1_2;
 
@@ -13,6 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -26,8 +32,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.O_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import c0.u_2;
 
@@ -132,7 +142,8 @@ public abstract class MainScreenKt {
             // to bits 7-9, its third parameter. onCheckedChange goes from bits 7-9 (<< 3) to bits
             // 10-12, its fourth. modifier goes from bits 10-12 (<< 9) to bits 19-21, its seventh.
             // paused has no slot there; it only picks the description string.
-            FeatureToggleCard(j0.c_2.a(ResourceIds.autoModeTitle, $composer2, 0), j0.c_2.a(descriptionRes, $composer2, 0),
+            FeatureToggleCard(stringResource(ResourceIds.autoModeTitle, $composer2, 0),
+                    stringResource(descriptionRes, $composer2, 0),
                     enabled, onCheckedChange,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getBackground()), b0_2.g(AppColors.getSurface())}),
                     Q_2.a_2.f(Q_2.b,
@@ -574,14 +585,14 @@ public abstract class MainScreenKt {
             }
             labelContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            String title = j0.c_2.a(getStatusTitleRes(state), $composer2, 0);
+            String title = stringResource(getStatusTitleRes(state), $composer2, 0);
             w_2 theme = w_2.a;
             int themeStable = w_2.b;
             F_2 titleStyle = theme.c($composer2, themeStable).j();
             P_2.b(title, null, b0_2.k(AppColors.getAccent(), 0.88F, 0.0F, 0.0F, 0.0F, 14, null), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
             int modeLabelRes = getModeLabelRes(state);
-            String modeLabel = j0.c_2.a(modeLabelRes, $composer2, 0);
+            String modeLabel = stringResource(modeLabelRes, $composer2, 0);
             F_2 modeStyle = theme.c($composer2, themeStable).h();
             r0.q_2 modeWeight = r0.q_2.n.b();
             long modeColor = AppColors.getAccent();
@@ -604,7 +615,7 @@ public abstract class MainScreenKt {
             $composer2.endReplaceableGroup();
             // getStatusDescriptionRes is called here as well as getStatusTitleRes above, so the
             // text for each state comes from two separate switches that must list the same states.
-            String description = j0.c_2.a(getStatusDescriptionRes(state), $composer2, 0);
+            String description = stringResource(getStatusDescriptionRes(state), $composer2, 0);
             F_2 descriptionStyle = theme.c($composer2, themeStable).b();
             long descriptionColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null);
             int centerAlign = textAlignCompanion.a();
@@ -954,8 +965,8 @@ public abstract class MainScreenKt {
             materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            BadgeLabel(j0.c_2.a(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
-            String headline = j0.c_2.a(ResourceIds.headerTitle, $composer2, 0);
+            BadgeLabel(stringResource(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
+            String headline = stringResource(ResourceIds.headerTitle, $composer2, 0);
             w_2 theme = w_2.a;
             int themeStable = w_2.b;
             F_2 headlineStyle = theme.c($composer2, themeStable).g();
@@ -967,7 +978,7 @@ public abstract class MainScreenKt {
             // besides color and textAlign.
             P_2.b(headline, null, headlineColor, 0L, null, headlineWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     null, headlineStyle, $composer2, 196608, 0, 64986);
-            String body = j0.c_2.a(ResourceIds.headerSubtitle, $composer2, 0);
+            String body = stringResource(ResourceIds.headerSubtitle, $composer2, 0);
             F_2 bodyStyle = theme.c($composer2, themeStable).a();
             long bodyColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
             int centerAlign = textAlignCompanion.a();
@@ -1056,17 +1067,18 @@ public abstract class MainScreenKt {
                 if (($default & 2) != 0) {
                     // Default view model from the current ViewModelStoreOwner
                     $composer2.startReplaceableGroup(1729797275);
-                    O_2 owner = d1.a_2.a_5.a($composer2, 6);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                     // There is no fallback. Hosting this screen without an owner fails here with
                     // IllegalStateException.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Owners that are androidx.lifecycle.i_2 supply their own extras via a(). All
-                    // others get c1.a_2.a_3.b.
-                    c1.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : c1.a_2.a_3.b;
-                    J_2 created = d1.c_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
+                    // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All
+                    // others get CreationExtras.Empty.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = d1.c_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
                     $composer2.endReplaceableGroup();
                     vm2 = (MainViewModel) created;
                 }
@@ -1076,20 +1088,20 @@ public abstract class MainScreenKt {
                 ComposerKt.traceEventStart(1903895581, $changed, -1, "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
             }
             State uiStateHolder = SnapshotStateKt.collectAsState(vm2.uiStateFlow(), null, $composer2, 8, 1);
-            Context context = (Context) $composer2.consume(f0.b0_2.g());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainViewModel viewModel = vm2;
             final class PermissionResultCallback extends Lambda implements Function1 {
-                public final void a(e.a_2 result) {
+                public final void a(ActivityResult result) {
                     // -1 is the value of Activity.RESULT_OK. Any other result leaves the proxy
                     // stopped, and nothing else is done.
-                    if (result.b() == -1) {
+                    if (result.getResultCode() == -1) {
                         viewModel.startProxy(context);
                     }
                 }
 
                 @Override
                 public Object invoke(Object o2) {
-                    a((e.a_2) o2);
+                    a((ActivityResult) o2);
                     return Unit.INSTANCE;
                 }
 
@@ -1097,7 +1109,8 @@ public abstract class MainScreenKt {
                     super(1);
                 }
             }
-            c.f_2 launcher = c.c_2.a(new f.b_2(), new PermissionResultCallback(), $composer2, 8);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(), $composer2, 8);
             h_2 screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, 0.0F, 1, null),
                     Q_2.a_2.f(Q_2.b,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getAccent()),
@@ -1190,7 +1203,7 @@ public abstract class MainScreenKt {
                         // and only PermissionResultCallback can start it.
                         Intent intent = VpnService.prepare(context);
                         if (intent != null) {
-                            launcher.a(intent);
+                            launcher.launch(intent);
                         } else {
                             viewModel.startProxy(context);
                         }
@@ -1413,8 +1426,8 @@ public abstract class MainScreenKt {
             // $dirty << 6 & 0x1f80 moves enabled and onCheckedChange (bits 1-6) to bits 7-12,
             // FeatureToggleCard's third and fourth slots. $dirty << 12 & 0x380000 moves modifier
             // from bits 7-9 to bits 19-21, its seventh.
-            FeatureToggleCard(j0.c_2.a(ResourceIds.smartModeTitle, $composer2, 0),
-                    j0.c_2.a(enabled ? ResourceIds.smartModeEnabledDescription : ResourceIds.smartModeDisabledDescription,
+            FeatureToggleCard(stringResource(ResourceIds.smartModeTitle, $composer2, 0),
+                    stringResource(enabled ? ResourceIds.smartModeEnabledDescription : ResourceIds.smartModeDisabledDescription,
                     $composer2, 0), enabled, onCheckedChange,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getEnabledTint()),
                     b0_2.g(AppColors.getPrimaryTint())}),

@@ -1,7 +1,6 @@
 package us.obdalix.hy2droid.ui.activities
 
 import android.content.Context
-import androidx.lifecycle.J_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +15,7 @@ import us.obdalix.hy2droid.data.repository.ConfigRepository
 import us.obdalix.hy2droid.proxy.ConnectionState
 import us.obdalix.hy2droid.proxy.Hysteria2VpnService
 
-class MainViewModel : ViewModel(), J_2 {
+class MainViewModel : ViewModel() {
     private val uiState = MutableStateFlow(UiState())
     private val repository = ConfigRepository()
     /**
