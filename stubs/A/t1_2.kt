@@ -7,6 +7,5 @@ import androidx.compose.runtime.Updater
 object t1_2 {
     @JvmStatic fun a(c: Composer) = c
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(c: Composer, v: Any?, f: Function2<*, *, *>) = Updater<Any>(c).set(
-        when (v) { is c0.u_2 -> v.p; else -> v }, f as Any.(Any?) -> Unit)
+    @JvmStatic fun b(c: Composer, v: Any?, f: Function2<*, *, *>) = Updater<Any>(c).set(v, f as Any.(Any?) -> Unit)
 }

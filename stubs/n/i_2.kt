@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 object i_2 {
-    @JvmStatic @JvmName("a") fun a(w: Dp, c: Color) = h_2(BorderStroke(w, c))
+    @JvmStatic @JvmName("a") fun a(w: Dp, c: Color) = BorderStroke(w, c)
 }

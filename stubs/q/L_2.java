@@ -1,11 +1,12 @@
-// Adapter: q.L_2 = androidx.compose.foundation.layout.RowScope
+// Adapter: q.L_2 = androidx.compose.foundation.layout.RowScope (weight with its default)
 package q;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
-public interface L_2 {
+public final class L_2 {
     // weight$default: bit 1 of the mask leaves fill at its default, true.
-    static M.h_2 a(L_2 s, M.h_2 m, float w, boolean f, int d, Object o) {
-        return new M.h_2(RowScopeInstance.INSTANCE.weight(m.m, w, f || (d & 2) != 0));
+    public static Modifier a(RowScope s, Modifier m, float w, boolean f, int d, Object o) {
+        return s.weight(m, w, f || (d & 2) != 0);
     }
 }

@@ -1,11 +1,9 @@
 // Adapter: t.g_2 = androidx.compose.foundation.shape.RoundedCornerShapeKt
 package t
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 object g_2 {
-    @JvmStatic @JvmName("c") fun c(r: Dp) = f_2(RoundedCornerShape(r))
-    @JvmStatic fun e() = f_2(CircleShape)
+    @JvmStatic @JvmName("c") fun c(r: Dp) = RoundedCornerShape(r)
 }

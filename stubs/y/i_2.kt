@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 class i_2 {
     // Mask 14, the only one used: the container colour alone is given.
     @Composable @JvmName("b")
-    fun b(c: Color, t: Color = c, dc: Color = c, dt: Color = c) = h_2(CardDefaults.cardColors(containerColor = c))
+    fun b(c: Color, t: Color = c, dc: Color = c, dt: Color = c) = CardDefaults.cardColors(containerColor = c)
 
     // Mask 62, the only one used: the default elevation alone is given.
     @Composable @JvmName("c")

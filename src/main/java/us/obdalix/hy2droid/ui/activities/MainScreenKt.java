@@ -5,8 +5,6 @@ import static androidx.compose.ui.res.StringResources_androidKt.stringResource;
 import A.R0_2;
 import A.t1_2;
 
-import M.h_2;
-
 import S.Q_2;
 import S.b0_2;
 import S.d0_2;
@@ -19,8 +17,28 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,16 +50,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
-import c0.u_2;
-
-import e0.g_2;
 
 import java.util.List;
 
@@ -56,14 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import m0.F_2;
-
-import q.K_2;
 import q.L_2;
-import q.N_2;
-import q.W_2;
-import q.Z_2;
-import q.a0_2;
 
 import y.M_2;
 import y.P_2;
@@ -87,7 +102,7 @@ public abstract class MainScreenKt {
      * Shows the auto-mode switch as a FeatureToggleCard. The description depends on both flags.
      * The colors are fixed, whatever the flags.
      */
-    public static final void AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, h_2 modifier,
+    public static final void AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, Modifier modifier,
             Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(31400779);
@@ -111,7 +126,7 @@ public abstract class MainScreenKt {
             $dirty |= $composer2.changedInstance(onCheckedChange) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
@@ -129,7 +144,7 @@ public abstract class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = h_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(31400779, $dirty, -1, "us.obdalix.hy2droid.ui.activities.AutoModeCard (MainActivity.kt:425)");
@@ -146,7 +161,7 @@ public abstract class MainScreenKt {
                     stringResource(descriptionRes, $composer2, 0),
                     enabled, onCheckedChange,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getBackground()), b0_2.g(AppColors.getSurface())}),
-                    Q_2.a_2.f(Q_2.b,
+                    Q_2.a_2.f(Brush.Companion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getOutline(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2,
@@ -158,7 +173,7 @@ public abstract class MainScreenKt {
         // Schedule recomposition of this card with the same arguments
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class AutoModeCardRestart extends Lambda implements Function2 {
                 public AutoModeCardRestart() {
                     super(2);
@@ -194,24 +209,24 @@ public abstract class MainScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(877008128, $changed, -1, "us.obdalix.hy2droid.ui.activities.BackgroundDecor (MainActivity.kt:184)");
             }
-            h_2.a_2 companion = h_2.a_5;
-            h_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null);
             b0_2.a_2 colorCompanion = b0_2.b;
-            h_2 boxModifier = androidx.compose.foundation.c_2.d(fillModifier, colorCompanion.d(), null, 2, null);
+            Modifier boxModifier = androidx.compose.foundation.c_2.d(fillModifier, colorCompanion.d(), null, 2, null);
             // The openings startReplaceableGroup(733328855), startReplaceableGroup(-1323940314),
             // startReusableNode() and startReplaceableGroup(2058660585) are closed at the end by
             // endReplaceableGroup(), endNode(), endReplaceableGroup(), endReplaceableGroup() in
             // reverse order. Every node in this file follows this pattern. Adding or removing a child means keeping both sides matched, or every group
             // after it is paired wrongly.
             $composer2.startReplaceableGroup(733328855);
-            M.b_2.a_2 alignment = M.b_2.a;
-            u_2 measurePolicy = q.f_2.g(alignment.i(), false, $composer2, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            g_2.a_2 node = g_2.h_3;
-            Function0 factory = node.a();
-            Function3 materializer = c0.m_2.a(boxModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
             // This check runs before every node built in this file. invalidApplier() is called
             // whenever getApplier() is not an Applier.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -226,9 +241,9 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer updater = t1_2.a($composer2);
-            t1_2.b(updater, measurePolicy, node.c());
-            t1_2.b(updater, localMap, node.e());
-            Function2 setCompositeKeyHash = node.b();
+            t1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            t1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on the getInserting() path or when rememberedValue()
             // holds a different value, so an unchanged hash causes no write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -237,36 +252,36 @@ public abstract class MainScreenKt {
             }
             materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            h_2 topBlobSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(340));
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier topBlobSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(340));
             float topBlobX = i_2.j(170);
             // -110 is used twice: as the second offset of the 340 dp top shape (first offset 170),
             // and as the first offset of the 280 dp shape (second offset 90). Editing it moves
             // both shapes.
             float offset = -110;
-            h_2 topBlob = androidx.compose.foundation.layout.b_2.b(topBlobSize, topBlobX, i_2.j(offset));
-            Q_2.a_2 brushCompanion = Q_2.b;
+            Modifier topBlob = androidx.compose.foundation.layout.b_2.b(topBlobSize, topBlobX, i_2.j(offset));
+            Brush.Companion brushCompanion = Brush.Companion;
             // In b0_2.k(color, x, 0, 0, 0, 14, null), the mask 14 (binary 1110) marks the last
             // three floats as left out, so only x is applied to the color. Calls with this shape
             // appear throughout the file. Every gradient here ends in colorCompanion.d().
-            q.f_2.a(androidx.compose.foundation.c_2.b(topBlob,
+            BoxKt.Box(androidx.compose.foundation.c_2.b(topBlob,
                     Q_2.a_2.d(brushCompanion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getBackground(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getBackground(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
-            q.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.i(companion,
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
+            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.i(companion,
                     i_2.j(280)), i_2.j(offset), i_2.j(90)),
                     Q_2.a_2.d(brushCompanion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
-            // The third shape is 420 dp, placed through boxScope at alignment.a(). Mask 1 leaves
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
+            // The third shape is 420 dp, placed through boxScope at alignment.getBottomCenter(). Mask 1 leaves
             // the first offset at its default, so only the second offset, 130, is given.
-            q.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
-                    i_2.j(420)), alignment.a()), 0.0F, i_2.j(130), 1, null),
+            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.c(boxScope.align(androidx.compose.foundation.layout.d_2.i(companion,
+                    i_2.j(420)), alignment.getBottomCenter()), 0.0F, i_2.j(130), 1, null),
                     Q_2.a_2.d(brushCompanion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -312,23 +327,22 @@ public abstract class MainScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1985722917, $dirty, -1, "us.obdalix.hy2droid.ui.activities.BadgeLabel (MainActivity.kt:266)");
             }
-            h_2.a_2 companion = h_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             long backgroundColor = b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
             // The same 999 radius shapes both the fill and the 1 dp border, so the two outlines
             // follow the same corners. Horizontal and vertical insets are 14 and 8.
             float pillRadius = 999;
-            h_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(n.f_2
-                    .e(androidx.compose.foundation.c_2.c(companion, backgroundColor, t.g_2.c(i_2.j(pillRadius))),
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(BorderKt.border(androidx.compose.foundation.c_2.c(companion, backgroundColor, t.g_2.c(i_2.j(pillRadius))),
                     n.i_2.a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
                     t.g_2.c(i_2.j(pillRadius))), i_2.j(14), i_2.j(8));
             $composer2.startReplaceableGroup(733328855);
-            u_2 measurePolicy = q.f_2.g(M.b_2.a.i(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            g_2.a_2 node = g_2.h_3;
-            Function0 factory = node.a();
-            Function3 materializer = c0.m_2.a(badgeModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(badgeModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -339,17 +353,17 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer updater = t1_2.a($composer2);
-            t1_2.b(updater, measurePolicy, node.c());
-            t1_2.b(updater, localMap, node.e());
-            Function2 setCompositeKeyHash = node.b();
+            t1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            t1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            F_2 textStyle = w_2.a.c($composer2, w_2.b).j();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            TextStyle textStyle = w_2.a.c($composer2, w_2.b).getLabelLarge();
             // $dirty & 0xe forwards text's slot unchanged, because text is also the first
             // parameter of P_2.b.
             P_2.b(text, null, AppColors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -387,7 +401,7 @@ public abstract class MainScreenKt {
      * Status block: a 304 dp box holding a glow, a ring and the clickable 220 dp button with title
      * and mode label, followed by the description, all in one centered column with 18 dp spacing.
      */
-    public static final void ConnectionControl(UiState state, Function0 onClick, h_2 modifier, Composer $composer,
+    public static final void ConnectionControl(UiState state, Function0 onClick, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1389802930);
@@ -402,7 +416,7 @@ public abstract class MainScreenKt {
             $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
@@ -418,7 +432,7 @@ public abstract class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = h_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1389802930, $changed, -1,
@@ -427,19 +441,19 @@ public abstract class MainScreenKt {
             // The colors come from getStatusBrush, so a ConnectionState with no case there throws
             // before anything is placed.
             ConnectionPalette palette = getStatusBrush(state);
-            h_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
-            M.b_2.a_2 alignment = M.b_2.a;
-            M.b_2.b_3 centerHorizontally = alignment.c();
-            q.b_2 arrangement = q.b_2.a;
-            q.b_2.e_2 columnSpacing = arrangement.l(i_2.j(18));
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical columnSpacing = q.b_2.l(i_2.j(18));
             $composer2.startReplaceableGroup(-483455358);
-            u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            g_2.a_2 node = g_2.h_3;
-            Function0 columnFactory = node.a();
-            Function3 columnContent = c0.m_2.a(columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -450,9 +464,9 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer columnUpdater = t1_2.a($composer2);
-            t1_2.b(columnUpdater, columnPolicy, node.c());
-            t1_2.b(columnUpdater, columnLocals, node.e());
-            Function2 columnSetKey = node.b();
+            t1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            t1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKey = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
                 columnUpdater.updateRememberedValue(columnKey);
                 columnUpdater.apply(columnKey, columnSetKey);
@@ -460,19 +474,19 @@ public abstract class MainScreenKt {
             columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            h_2.a_2 companion = h_2.a_5;
-            // Layers are placed in this order, all in the 304 dp box centered by alignment.b():
+            Modifier.Companion companion = Modifier.Companion;
+            // Layers are placed in this order, all in the 304 dp box centered by alignment.getCenter():
             // glow (304), ring (264), then button (220).
             float haloSize = 304;
-            h_2 haloModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
-            M.b_2 haloAlignment = alignment.b();
+            Modifier haloModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
+            Alignment haloAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
-            u_2 haloPolicy = q.f_2.g(haloAlignment, false, $composer2, 6);
+            MeasurePolicy haloPolicy = BoxKt.rememberBoxMeasurePolicy(haloAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int haloKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap haloLocals = $composer2.getCurrentCompositionLocalMap();
-            Function0 haloFactory = node.a();
-            Function3 haloContent = c0.m_2.a(haloModifier);
+            Function0 haloFactory = node.getConstructor();
+            Function3 haloContent = LayoutKt.modifierMaterializerOf(haloModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -483,57 +497,56 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer haloUpdater = t1_2.a($composer2);
-            t1_2.b(haloUpdater, haloPolicy, node.c());
-            t1_2.b(haloUpdater, haloLocals, node.e());
-            Function2 haloSetKey = node.b();
+            t1_2.b(haloUpdater, haloPolicy, node.getSetMeasurePolicy());
+            t1_2.b(haloUpdater, haloLocals, node.getSetResolvedCompositionLocals());
+            Function2 haloSetKey = node.getSetCompositeKeyHash();
             if (haloUpdater.getInserting() || !Intrinsics.areEqual(haloUpdater.rememberedValue(), haloKey)) {
                 haloUpdater.updateRememberedValue(haloKey);
                 haloUpdater.apply(haloKey, haloSetKey);
             }
             haloContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            q.h_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            h_2 glowModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
-            Q_2.a_2 brushCompanion = Q_2.b;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier glowModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
+            Brush.Companion brushCompanion = Brush.Companion;
             // The glow color from the palette is used twice, at 0.28 and 0.09, ending in
             // colorCompanion.d(), so DISCONNECTED and the waiting states share the same
             // background-based glow.
             b0_2 glowInner = b0_2.g(b0_2.k(palette.getGlow(), 0.28F, 0.0F, 0.0F, 0.0F, 14, null));
             b0_2 glowOuter = b0_2.g(b0_2.k(palette.getGlow(), 0.09F, 0.0F, 0.0F, 0.0F, 14, null));
             b0_2.a_2 colorCompanion = b0_2.b;
-            q.f_2.a(androidx.compose.foundation.c_2.b(glowModifier,
+            BoxKt.Box(androidx.compose.foundation.c_2.b(glowModifier,
                     Q_2.a_2.d(brushCompanion, CollectionsKt.listOf(new b0_2[]{glowInner, glowOuter, b0_2.g(colorCompanion.d())}), 0L,
-                    0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null), $composer2, 0);
-            h_2 ringModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion, i_2.j(264)),
+                    0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
+            Modifier ringModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion, i_2.j(264)),
                     Q_2.a_2.d(brushCompanion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null)),
                     b0_2.g(b0_2.k(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
+                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null);
             float borderWidth = 1;
-            q.f_2.a(n.f_2.e(ringModifier,
+            BoxKt.Box(BorderKt.border(ringModifier,
                     n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t.g_2.e()), $composer2, 0);
-            h_2 buttonSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(220));
+                    RoundedCornerShapeKt.getCircleShape()), $composer2, 0);
+            Modifier buttonSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(220));
             // buttonElevation (24) is also the second offset of the 72 dp highlight inside the
             // button. Changing the elevation moves the highlight with it.
             float buttonElevation = 24;
             // onClick is attached in the outermost call, androidx.compose.foundation.d_2.e, after
             // size, first use of buttonElevation, fill and border. Mask 3 there leaves its first
             // two optional arguments at their defaults.
-            h_2 buttonModifier = androidx.compose.foundation.d_2.e(n.f_2
-                    .e(androidx.compose.foundation.c_2.b(P.j_2.b(buttonSize, i_2.j(buttonElevation), t.g_2.e(), false, 0L,
+            Modifier buttonModifier = androidx.compose.foundation.d_2.e(BorderKt.border(androidx.compose.foundation.c_2.b(P.j_2.b(buttonSize, i_2.j(buttonElevation), RoundedCornerShapeKt.getCircleShape(), false, 0L,
                     0L, 24, null),
-                    Q_2.a_2.b(brushCompanion, palette.getBrushColors(), 0L, 0L, 0, 14, null), t.g_2.e(), 0.0F, 4, null),
+                    Q_2.a_2.b(brushCompanion, palette.getBrushColors(), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null),
                     n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.26F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t.g_2.e()), false, null, k0.e_2.h(k0.e_2.b.a()), onClick, 3, null);
-            M.b_2 buttonAlignment = alignment.b();
+                    RoundedCornerShapeKt.getCircleShape()), false, null, k0.e_2.h(k0.e_2.b.a()), onClick, 3, null);
+            Alignment buttonAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
-            u_2 buttonPolicy = q.f_2.g(buttonAlignment, false, $composer2, 6);
+            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int buttonKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap buttonLocals = $composer2.getCurrentCompositionLocalMap();
-            Function0 buttonFactory = node.a();
-            Function3 buttonContent = c0.m_2.a(buttonModifier);
+            Function0 buttonFactory = node.getConstructor();
+            Function3 buttonContent = LayoutKt.modifierMaterializerOf(buttonModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -544,28 +557,28 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer buttonUpdater = t1_2.a($composer2);
-            t1_2.b(buttonUpdater, buttonPolicy, node.c());
-            t1_2.b(buttonUpdater, buttonLocals, node.e());
-            Function2 buttonSetKey = node.b();
+            t1_2.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            t1_2.b(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            Function2 buttonSetKey = node.getSetCompositeKeyHash();
             if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKey)) {
                 buttonUpdater.updateRememberedValue(buttonKey);
                 buttonUpdater.apply(buttonKey, buttonSetKey);
             }
             buttonContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion,
-                    i_2.j(72)), alignment.i()), i_2.j(28), i_2.j(buttonElevation)),
-                    b0_2.k(AppColors.getAccent(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), t.g_2.e()),
+            BoxKt.Box(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.b(boxScope.align(androidx.compose.foundation.layout.d_2.i(companion,
+                    i_2.j(72)), alignment.getTopStart()), i_2.j(28), i_2.j(buttonElevation)),
+                    b0_2.k(AppColors.getAccent(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.getCircleShape()),
                     $composer2, 0);
-            M.b_2.b_3 labelAlignment = alignment.c();
-            q.b_2.e_2 labelSpacing = arrangement.l(i_2.j(8));
+            Alignment.Horizontal labelAlignment = alignment.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical labelSpacing = q.b_2.l(i_2.j(8));
             $composer2.startReplaceableGroup(-483455358);
-            u_2 labelPolicy = q.i_2.a(labelSpacing, labelAlignment, $composer2, 54);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(labelSpacing, labelAlignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             int labelKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap labelLocals = $composer2.getCurrentCompositionLocalMap();
-            Function0 labelFactory = node.a();
-            Function3 labelContent = c0.m_2.a(companion);
+            Function0 labelFactory = node.getConstructor();
+            Function3 labelContent = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -576,9 +589,9 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer labelUpdater = t1_2.a($composer2);
-            t1_2.b(labelUpdater, labelPolicy, node.c());
-            t1_2.b(labelUpdater, labelLocals, node.e());
-            Function2 labelSetKey = node.b();
+            t1_2.b(labelUpdater, labelPolicy, node.getSetMeasurePolicy());
+            t1_2.b(labelUpdater, labelLocals, node.getSetResolvedCompositionLocals());
+            Function2 labelSetKey = node.getSetCompositeKeyHash();
             if (labelUpdater.getInserting() || !Intrinsics.areEqual(labelUpdater.rememberedValue(), labelKey)) {
                 labelUpdater.updateRememberedValue(labelKey);
                 labelUpdater.apply(labelKey, labelSetKey);
@@ -588,13 +601,13 @@ public abstract class MainScreenKt {
             String title = stringResource(getStatusTitleRes(state), $composer2, 0);
             w_2 theme = w_2.a;
             int themeStable = w_2.b;
-            F_2 titleStyle = theme.c($composer2, themeStable).j();
+            TextStyle titleStyle = theme.c($composer2, themeStable).getLabelLarge();
             P_2.b(title, null, b0_2.k(AppColors.getAccent(), 0.88F, 0.0F, 0.0F, 0.0F, 14, null), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
             int modeLabelRes = getModeLabelRes(state);
             String modeLabel = stringResource(modeLabelRes, $composer2, 0);
-            F_2 modeStyle = theme.c($composer2, themeStable).h();
-            r0.q_2 modeWeight = r0.q_2.n.b();
+            TextStyle modeStyle = theme.c($composer2, themeStable).getHeadlineMedium();
+            FontWeight modeWeight = FontWeight.Companion.getExtraBold();
             long modeColor = AppColors.getAccent();
             x0.i_2.a_2 textAlignCompanion = x0.i_2.b;
             P_2.b(modeLabel, null, modeColor, 0L, null, modeWeight, null, 0L, null, x0.i_2.h(textAlignCompanion.a()), 0L, 0,
@@ -616,7 +629,7 @@ public abstract class MainScreenKt {
             // getStatusDescriptionRes is called here as well as getStatusTitleRes above, so the
             // text for each state comes from two separate switches that must list the same states.
             String description = stringResource(getStatusDescriptionRes(state), $composer2, 0);
-            F_2 descriptionStyle = theme.c($composer2, themeStable).b();
+            TextStyle descriptionStyle = theme.c($composer2, themeStable).getBodyMedium();
             long descriptionColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null);
             int centerAlign = textAlignCompanion.a();
             P_2.b(description, androidx.compose.foundation.layout.d_2.n(companion, 0.0F, i_2.j(280), 1, null),
@@ -632,7 +645,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class ConnectionControlRestart extends Lambda implements Function2 {
                 public ConnectionControlRestart() {
                     super(2);
@@ -660,26 +673,26 @@ public abstract class MainScreenKt {
      * seventh parameter, modifier) is read.
      */
     public static final void FeatureToggleCard(String title, String description, boolean enabled,
-            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, Composer $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Brush brush, Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(992331877);
-        h_2 modifier2;
+        Modifier modifier2;
         if (($default & 0x40) != 0) {
-            modifier2 = h_2.a_5;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(992331877, $changed, -1, "us.obdalix.hy2droid.ui.activities.FeatureToggleCard (MainActivity.kt:456)");
         }
-        h_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
-        t.f_2 shape = t.g_2.c(i_2.j(30));
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
+        RoundedCornerShape shape = t.g_2.c(i_2.j(30));
         y.i_2 cardDefaults = y.i_2.a;
         long containerColor = b0_2.b.d();
         int cardDefaultsStable = y.i_2.b;
         // The card colors start from b0_2.b.d(), so what shows through is the brush fill of the
         // row inside.
-        y.h_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12 | 6, 14);
-        n.h_2 border = n.i_2
+        CardColors cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12 | 6, 14);
+        BorderStroke border = n.i_2
                 .a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null));
         final class FeatureToggleCardContent extends Lambda implements Function3 {
             public FeatureToggleCardContent() {
@@ -696,24 +709,24 @@ public abstract class MainScreenKt {
                         ComposerKt.traceEventStart(-1043749161, changed, -1,
                                 "us.obdalix.hy2droid.ui.activities.FeatureToggleCard.<anonymous> (MainActivity.kt:464)");
                     }
-                    h_2.a_2 companion = h_2.a_5;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The row takes the full width, is filled with brush and inset by 18 and 16.
                     // Its first child below takes weight 1.0, so the switch is pushed to the end
                     // of the row.
-                    h_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.e(companion,
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.e(companion,
                             0.0F, 1, null), brush, null, 0.0F, 6, null), i_2.j(18), i_2.j(16));
-                    q.b_2 arrangement = q.b_2.a;
-                    q.b_2.e_2 rowArrangement = arrangement.c();
-                    M.b_2.a_2 alignment = M.b_2.a;
-                    M.b_2.c_2 rowAlignment = alignment.e();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    u_2 rowPolicy = K_2.a(rowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    g_2.a_2 node = g_2.h_3;
-                    Function0 rowFactory = node.a();
-                    Function3 rowContent = c0.m_2.a(rowModifier);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0 rowFactory = node.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -724,24 +737,24 @@ public abstract class MainScreenKt {
                         composer.useNode();
                     }
                     Composer rowUpdater = t1_2.a(composer);
-                    t1_2.b(rowUpdater, rowPolicy, node.c());
-                    t1_2.b(rowUpdater, rowLocals, node.e());
-                    Function2 rowSetKey = node.b();
+                    t1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    t1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                    Function2 rowSetKey = node.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
                         rowUpdater.updateRememberedValue(rowKey);
                         rowUpdater.apply(rowKey, rowSetKey);
                     }
                     rowContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    h_2 infoModifier = L_2.a(N_2.a, companion, 1.0F, false, 2, null);
-                    M.b_2.c_2 infoAlignment = alignment.h();
+                    Modifier infoModifier = L_2.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                    Alignment.Vertical infoAlignment = alignment.getTop();
                     composer.startReplaceableGroup(693286680);
-                    u_2 infoPolicy = K_2.a(arrangement.d(), infoAlignment, composer, 48);
+                    MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), infoAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int infoKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 infoFactory = node.a();
-                    Function3 infoContent = c0.m_2.a(infoModifier);
+                    Function0 infoFactory = node.getConstructor();
+                    Function3 infoContent = LayoutKt.modifierMaterializerOf(infoModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -752,25 +765,25 @@ public abstract class MainScreenKt {
                         composer.useNode();
                     }
                     Composer infoUpdater = t1_2.a(composer);
-                    t1_2.b(infoUpdater, infoPolicy, node.c());
-                    t1_2.b(infoUpdater, infoLocals, node.e());
-                    Function2 infoSetKey = node.b();
+                    t1_2.b(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+                    t1_2.b(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+                    Function2 infoSetKey = node.getSetCompositeKeyHash();
                     if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKey)) {
                         infoUpdater.updateRememberedValue(infoKey);
                         infoUpdater.apply(infoKey, infoSetKey);
                     }
                     infoContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    h_2 iconModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion,
-                            i_2.j(40)), Q_2.a_2.b(Q_2.b, brushes, 0L, 0L, 0, 14, null), t.g_2.e(), 0.0F, 4, null);
-                    M.b_2 iconAlignment = alignment.b();
+                    Modifier iconModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion,
+                            i_2.j(40)), Q_2.a_2.b(Brush.Companion, brushes, 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null);
+                    Alignment iconAlignment = alignment.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    u_2 iconPolicy = q.f_2.g(iconAlignment, false, composer, 6);
+                    MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int iconKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 iconFactory = node.a();
-                    Function3 iconContent = c0.m_2.a(iconModifier);
+                    Function0 iconFactory = node.getConstructor();
+                    Function3 iconContent = LayoutKt.modifierMaterializerOf(iconModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -781,33 +794,33 @@ public abstract class MainScreenKt {
                         composer.useNode();
                     }
                     Composer iconUpdater = t1_2.a(composer);
-                    t1_2.b(iconUpdater, iconPolicy, node.c());
-                    t1_2.b(iconUpdater, iconLocals, node.e());
-                    Function2 iconSetKey = node.b();
+                    t1_2.b(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+                    t1_2.b(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+                    Function2 iconSetKey = node.getSetCompositeKeyHash();
                     if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKey)) {
                         iconUpdater.updateRememberedValue(iconKey);
                         iconUpdater.apply(iconKey, iconSetKey);
                     }
                     iconContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    q.f_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(companion,
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    BoxKt.Box(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(companion,
                             i_2.j(14)),
                             b0_2.k(AppColors.getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null),
-                            t.g_2.e()), composer, 0);
+                            RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    q.Q_2.a(androidx.compose.foundation.layout.d_2.l(companion, i_2.j(12)), composer, 6);
-                    q.b_2.e_2 textSpacing = arrangement.l(i_2.j(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, i_2.j(12)), composer, 6);
+                    Arrangement.HorizontalOrVertical textSpacing = q.b_2.l(i_2.j(6));
                     composer.startReplaceableGroup(-483455358);
-                    u_2 textPolicy = q.i_2.a(textSpacing, alignment.g(), composer, 6);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, alignment.getStart(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int textKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 textFactory = node.a();
-                    Function3 textContent = c0.m_2.a(companion);
+                    Function0 textFactory = node.getConstructor();
+                    Function3 textContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -818,9 +831,9 @@ public abstract class MainScreenKt {
                         composer.useNode();
                     }
                     Composer textUpdater = t1_2.a(composer);
-                    t1_2.b(textUpdater, textPolicy, node.c());
-                    t1_2.b(textUpdater, textLocals, node.e());
-                    Function2 textSetKey = node.b();
+                    t1_2.b(textUpdater, textPolicy, node.getSetMeasurePolicy());
+                    t1_2.b(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+                    Function2 textSetKey = node.getSetCompositeKeyHash();
                     if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKey)) {
                         textUpdater.updateRememberedValue(textKey);
                         textUpdater.apply(textKey, textSetKey);
@@ -830,12 +843,12 @@ public abstract class MainScreenKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     w_2 theme = w_2.a;
                     int themeStable = w_2.b;
-                    F_2 titleStyle = theme.c(composer, themeStable).n();
+                    TextStyle titleStyle = theme.c(composer, themeStable).getTitleMedium();
                     // $changed & 0xe is title's slot in the outer call, reused as the first slot
                     // of P_2.b, with 0x30000 added for the weight argument.
-                    P_2.b(title, null, 0L, 0L, null, r0.q_2.n.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, $changed & 0xe | 0x30000, 0, 65502);
-                    F_2 descriptionStyle = theme.c(composer, themeStable).c();
+                    TextStyle descriptionStyle = theme.c(composer, themeStable).getBodySmall();
                     // $changed >> 3 & 0xe moves description's slot down from bits 4-6 to bits 1-3,
                     // the slot of P_2.b's first parameter.
                     P_2.b(description, null, b0_2.k(theme.a(composer, themeStable).q(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
@@ -853,7 +866,7 @@ public abstract class MainScreenKt {
                     // 10-12) to bits 1-6, matching the first two arguments here. Both casts of
                     // CollectionsKt.first(brushes) to b0_2 require brushes to hold b0_2 values, as
                     // both callers build it with b0_2.g.
-                    y.N_2.a(enabled, onCheckedChange, null, null, false,
+                    SwitchKt.Switch(enabled, onCheckedChange, null, null, false,
                             M_2.a.b(AppColors.getAccent(), ((b0_2) CollectionsKt.first(brushes)).u(),
                             ((b0_2) CollectionsKt.first(brushes)).u(), 0L, AppColors.getAccent(),
                             AppColors.getGlow(), AppColors.getOnAccent(), 0L, 0L,
@@ -877,15 +890,15 @@ public abstract class MainScreenKt {
         }
         // -1043749161 must equal the key traced inside FeatureToggleCardContent. 196608 goes with
         // the content argument.
-        y.k_2.a(cardModifier, shape, cardColors,
+        CardKt.Card(cardModifier, shape, cardColors,
                 cardDefaults.c(i_2.j(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
-                ComposableLambdaKt.composableLambda($composer2, -1043749161, true, new FeatureToggleCardContent()), $composer2, 196608, 0);
+                (Function3) ComposableLambdaKt.composableLambda($composer2, -1043749161, true, new FeatureToggleCardContent()), $composer2, 196608, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class FeatureToggleCardRestart extends Lambda implements Function2 {
                 public FeatureToggleCardRestart() {
                     super(2);
@@ -910,11 +923,11 @@ public abstract class MainScreenKt {
      * Centered column with 12 dp spacing and a top inset of 4: a BadgeLabel, the headline, and a
      * subtitle limited by 300.
      */
-    public static final void HeaderSection(h_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void HeaderSection(Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-1130220586);
         int modifierDefault = $default & 1;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -928,23 +941,23 @@ public abstract class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = h_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1130220586, $changed, -1, "us.obdalix.hy2droid.ui.activities.HeaderSection (MainActivity.kt:239)");
             }
-            h_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier2,
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier2,
                     0.0F, 1, null), 0.0F, i_2.j(4), 0.0F, 0.0F, 13, null);
-            M.b_2.b_3 centerHorizontally = M.b_2.a.c();
-            q.b_2.e_2 columnSpacing = q.b_2.a.l(i_2.j(12));
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical columnSpacing = q.b_2.l(i_2.j(12));
             $composer2.startReplaceableGroup(-483455358);
-            u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            g_2.a_2 node = g_2.h_3;
-            Function0 factory = node.a();
-            Function3 materializer = c0.m_2.a(columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -955,9 +968,9 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer updater = t1_2.a($composer2);
-            t1_2.b(updater, columnPolicy, node.c());
-            t1_2.b(updater, localMap, node.e());
-            Function2 setCompositeKeyHash = node.b();
+            t1_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
+            t1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -969,8 +982,8 @@ public abstract class MainScreenKt {
             String headline = stringResource(ResourceIds.headerTitle, $composer2, 0);
             w_2 theme = w_2.a;
             int themeStable = w_2.b;
-            F_2 headlineStyle = theme.c($composer2, themeStable).g();
-            r0.q_2 headlineWeight = r0.q_2.n.b();
+            TextStyle headlineStyle = theme.c($composer2, themeStable).getHeadlineLarge();
+            FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
             long headlineColor = theme.a($composer2, themeStable).j();
             x0.i_2.a_2 textAlignCompanion = x0.i_2.b;
             x0.i_2 textAlign = x0.i_2.h(textAlignCompanion.a());
@@ -979,10 +992,10 @@ public abstract class MainScreenKt {
             P_2.b(headline, null, headlineColor, 0L, null, headlineWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     null, headlineStyle, $composer2, 196608, 0, 64986);
             String body = stringResource(ResourceIds.headerSubtitle, $composer2, 0);
-            F_2 bodyStyle = theme.c($composer2, themeStable).a();
+            TextStyle bodyStyle = theme.c($composer2, themeStable).getBodyLarge();
             long bodyColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
             int centerAlign = textAlignCompanion.a();
-            P_2.b(body, androidx.compose.foundation.layout.d_2.n(h_2.a_5, 0.0F, i_2.j(300), 1, null), bodyColor, 0L, null,
+            P_2.b(body, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 0.0F, i_2.j(300), 1, null), bodyColor, 0L, null,
                     null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 48, 0,
                     65016);
             $composer2.endReplaceableGroup();
@@ -995,7 +1008,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class HeaderSectionRestart extends Lambda implements Function2 {
                 public HeaderSectionRestart() {
                     super(2);
@@ -1019,11 +1032,11 @@ public abstract class MainScreenKt {
      * Root of the screen. vm is the second parameter. When bit 1 of $default is set, it is created
      * from the current owner instead of taken from the argument.
      */
-    public static final void MainScreen(h_2 modifier, MainViewModel vm, Composer $composer, int $changed, int $default) {
+    public static final void MainScreen(Modifier modifier, MainViewModel vm, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1903895581);
         int modifierDefault = $default & 1;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -1063,7 +1076,7 @@ public abstract class MainScreenKt {
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
             } else {
-                modifier2 = modifierDefault != 0 ? h_2.a_5 : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (($default & 2) != 0) {
                     // Default view model from the current ViewModelStoreOwner
                     $composer2.startReplaceableGroup(1729797275);
@@ -1111,21 +1124,21 @@ public abstract class MainScreenKt {
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(), $composer2, 8);
-            h_2 screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, 0.0F, 1, null),
-                    Q_2.a_2.f(Q_2.b,
+            Modifier screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, 0.0F, 1, null),
+                    Q_2.a_2.f(Brush.Companion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getAccent()),
                     b0_2.g(AppColors.getBackdrop()),
                     b0_2.g(b0_2.k(AppColors.getOutline(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), null, 0.0F, 6, null);
             $composer2.startReplaceableGroup(733328855);
-            M.b_2.a_2 alignment = M.b_2.a;
-            u_2 boxPolicy = q.f_2.g(alignment.i(), false, $composer2, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-            g_2.a_2 node = g_2.h_3;
-            Function0 boxFactory = node.a();
-            Function3 boxContent = c0.m_2.a(screenModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(screenModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1136,32 +1149,32 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer boxUpdater = t1_2.a($composer2);
-            t1_2.b(boxUpdater, boxPolicy, node.c());
-            t1_2.b(boxUpdater, boxLocals, node.e());
-            Function2 boxSetKey = node.b();
+            t1_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            t1_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKey = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKey)) {
                 boxUpdater.updateRememberedValue(boxKey);
                 boxUpdater.apply(boxKey, boxSetKey);
             }
             boxContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BackgroundDecor($composer2, 0);
-            h_2.a_2 companion = h_2.a_5;
-            h_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n.O_2
-                    .d(Z_2.c(androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null), a0_2.b(W_2.a, $composer2, 8)),
-                    n.O_2.a(0, $composer2, 0, 1), false, null, false, 14, null), i_2.j(24), 0.0F, 2, null), 0.0F,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n.O_2
+                    .d(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null), WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, $composer2, 8)),
+                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null), i_2.j(24), 0.0F, 2, null), 0.0F,
                     i_2.j(22), 0.0F, i_2.j(28), 5, null);
-            M.b_2.b_3 centerHorizontally = alignment.c();
-            q.b_2 arrangement = q.b_2.a;
-            q.b_2.e_2 columnSpacing = arrangement.l(i_2.j(18));
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical columnSpacing = q.b_2.l(i_2.j(18));
             $composer2.startReplaceableGroup(-483455358);
-            u_2 columnPolicy = q.i_2.a(columnSpacing, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            Function0 columnFactory = node.a();
-            Function3 columnContent = c0.m_2.a(contentModifier);
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1172,9 +1185,9 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer columnUpdater = t1_2.a($composer2);
-            t1_2.b(columnUpdater, columnPolicy, node.c());
-            t1_2.b(columnUpdater, columnLocals, node.e());
-            Function2 columnSetKey = node.b();
+            t1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            t1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKey = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
                 columnUpdater.updateRememberedValue(columnKey);
                 columnUpdater.apply(columnKey, columnSetKey);
@@ -1182,7 +1195,7 @@ public abstract class MainScreenKt {
             columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // Mask 1 marks the modifier as left out, so the null passed is replaced by h_2.a_5.
+            // Mask 1 marks the modifier as left out, so the null passed is replaced by Modifier.Companion.
             HeaderSection(null, $composer2, 0, 1);
             UiState state = stateFrom(uiStateHolder);
             // Toggle the proxy; VPN permission is requested first when needed
@@ -1219,15 +1232,15 @@ public abstract class MainScreenKt {
             // UiState.$stable is passed as $changed, and $default 4 marks the modifier as left
             // out.
             ConnectionControl(state, new ConnectionClick(), null, $composer2, UiState.$stable, 4);
-            h_2 cardsModifier = androidx.compose.foundation.layout.d_2.e(companion, 0.0F, 1, null);
-            q.b_2.e_2 cardsSpacing = arrangement.l(i_2.j(14));
+            Modifier cardsModifier = androidx.compose.foundation.layout.d_2.e(companion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical cardsSpacing = q.b_2.l(i_2.j(14));
             $composer2.startReplaceableGroup(-483455358);
-            u_2 cardsPolicy = q.i_2.a(cardsSpacing, alignment.g(), $composer2, 6);
+            MeasurePolicy cardsPolicy = ColumnKt.columnMeasurePolicy(cardsSpacing, alignment.getStart(), $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int cardsKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap cardsLocals = $composer2.getCurrentCompositionLocalMap();
-            Function0 cardsFactory = node.a();
-            Function3 cardsContent = c0.m_2.a(cardsModifier);
+            Function0 cardsFactory = node.getConstructor();
+            Function3 cardsContent = LayoutKt.modifierMaterializerOf(cardsModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1238,9 +1251,9 @@ public abstract class MainScreenKt {
                 $composer2.useNode();
             }
             Composer cardsUpdater = t1_2.a($composer2);
-            t1_2.b(cardsUpdater, cardsPolicy, node.c());
-            t1_2.b(cardsUpdater, cardsLocals, node.e());
-            Function2 cardsSetKey = node.b();
+            t1_2.b(cardsUpdater, cardsPolicy, node.getSetMeasurePolicy());
+            t1_2.b(cardsUpdater, cardsLocals, node.getSetResolvedCompositionLocals());
+            Function2 cardsSetKey = node.getSetCompositeKeyHash();
             if (cardsUpdater.getInserting() || !Intrinsics.areEqual(cardsUpdater.rememberedValue(), cardsKey)) {
                 cardsUpdater.updateRememberedValue(cardsKey);
                 cardsUpdater.apply(cardsKey, cardsSetKey);
@@ -1321,7 +1334,7 @@ public abstract class MainScreenKt {
                                 ComposerKt.traceEventStart(511128182, changed, -1,
                                         "us.obdalix.hy2droid.ui.activities.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:165)");
                             }
-                            y.g_2.a(new ReminderDismissAction(viewModel), null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(new ReminderDismissAction(viewModel), null, false, null, null, null, null, null, null,
                                     MainActivityComposables.INSTANCE.getDismissLabel(), composer, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -1355,7 +1368,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             MainViewModel restartVm = vm2;
             final class MainScreenRestart extends Lambda implements Function2 {
                 public MainScreenRestart() {
@@ -1389,7 +1402,7 @@ public abstract class MainScreenKt {
     /**
      * Shows the smart-mode switch as a FeatureToggleCard. Only the description follows enabled.
      */
-    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, Composer $composer,
+    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(349930729);
@@ -1404,7 +1417,7 @@ public abstract class MainScreenKt {
             $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
@@ -1418,7 +1431,7 @@ public abstract class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = h_2.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(349930729, $dirty, -1, "us.obdalix.hy2droid.ui.activities.SmartModeCard (MainActivity.kt:396)");
@@ -1431,7 +1444,7 @@ public abstract class MainScreenKt {
                     $composer2, 0), enabled, onCheckedChange,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getEnabledTint()),
                     b0_2.g(AppColors.getPrimaryTint())}),
-                    Q_2.a_2.f(Q_2.b,
+                    Q_2.a_2.f(Brush.Companion,
                     CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F,
                     14, null)),
                     b0_2.g(b0_2.k(AppColors.getWarning(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
@@ -1442,7 +1455,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class SmartModeCardRestart extends Lambda implements Function2 {
                 public SmartModeCardRestart() {
                     super(2);
@@ -1467,7 +1480,7 @@ public abstract class MainScreenKt {
      * The access$ methods only forward their arguments. The restart classes and ConnectionClick
      * call through them.
      */
-    public static final void access$AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, h_2 modifier,
+    public static final void access$AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, Modifier modifier,
             Composer $composer, int $changed, int $default) {
         AutoModeCard(enabled, paused, onCheckedChange, modifier, $composer, $changed, $default);
     }
@@ -1480,18 +1493,18 @@ public abstract class MainScreenKt {
         BadgeLabel(text, $composer, $changed);
     }
 
-    public static final void access$ConnectionControl(UiState state, Function0 onClick, h_2 modifier, Composer $composer,
+    public static final void access$ConnectionControl(UiState state, Function0 onClick, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         ConnectionControl(state, onClick, modifier, $composer, $changed, $default);
     }
 
     public static final void access$FeatureToggleCard(String title, String description, boolean enabled,
-            Function1 onCheckedChange, List brushes, Q_2 brush, h_2 modifier, Composer $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Brush brush, Modifier modifier, Composer $composer, int $changed, int $default) {
         FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush, modifier, $composer, $changed,
                 $default);
     }
 
-    public static final void access$HeaderSection(h_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void access$HeaderSection(Modifier modifier, Composer $composer, int $changed, int $default) {
         HeaderSection(modifier, $composer, $changed, $default);
     }
 
@@ -1499,7 +1512,7 @@ public abstract class MainScreenKt {
         return stateFrom(uiStateHolder);
     }
 
-    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, h_2 modifier, Composer $composer,
+    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         SmartModeCard(enabled, onCheckedChange, modifier, $composer, $changed, $default);
     }
