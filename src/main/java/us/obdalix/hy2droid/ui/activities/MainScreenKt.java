@@ -1,13 +1,7 @@
 package us.obdalix.hy2droid.ui.activities;
 
 import static androidx.compose.ui.res.StringResources_androidKt.stringResource;
-
-import A.R0_2;
-import A.t1_2;
-
-import S.Q_2;
-import S.b0_2;
-import S.d0_2;
+import static compose.DpCompat.Dp;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +31,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -53,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,6 +62,29 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import compose.AlertDialogCompat;
+import compose.ArrangementCompat;
+import compose.BackgroundCompat;
+import compose.BorderStrokeCompat;
+import compose.BrushCompat;
+import compose.CardDefaultsCompat;
+import compose.ClickableCompat;
+import compose.ColorBox;
+import compose.MaterialThemeCompat;
+import compose.OffsetCompat;
+import compose.PaddingCompat;
+import compose.RoleBox;
+import compose.RoundedCornerShapeCompat;
+import compose.RowScopeCompat;
+import compose.ScrollCompat;
+import compose.ShadowCompat;
+import compose.SizeCompat;
+import compose.SwitchDefaultsCompat;
+import compose.TextAlignBox;
+import compose.TextCompat;
+import compose.UpdaterCompat;
+import compose.ViewModelCompat;
 
 import java.util.List;
 
@@ -77,14 +98,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-
-import q.L_2;
-
-import y.M_2;
-import y.P_2;
-import y.w_2;
-
-import y0.i_2;
 
 import us.obdalix.hy2droid.ResourceIds;
 import us.obdalix.hy2droid.proxy.ConnectionState;
@@ -147,7 +160,8 @@ public abstract class MainScreenKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(31400779, $dirty, -1, "us.obdalix.hy2droid.ui.activities.AutoModeCard (MainActivity.kt:425)");
+                ComposerKt.traceEventStart(31400779, $dirty, -1,
+                        "us.obdalix.hy2droid.ui.activities.AutoModeCard (MainActivity.kt:425)");
             }
             // paused is read only when enabled is true. With enabled false, the idle text shows
             // even if paused is true.
@@ -160,10 +174,13 @@ public abstract class MainScreenKt {
             FeatureToggleCard(stringResource(ResourceIds.autoModeTitle, $composer2, 0),
                     stringResource(descriptionRes, $composer2, 0),
                     enabled, onCheckedChange,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getBackground()), b0_2.g(AppColors.getSurface())}),
-                    Q_2.a_2.f(Brush.Companion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(b0_2.k(AppColors.getOutline(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getBackground()),
+                    ColorBox.box(AppColors.getSurface())}),
+                    BrushCompat.verticalGradient$default(Brush.Companion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorBox.copy$default(AppColors.getAccent(), 0.94F,
+                    0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(ColorBox.copy$default(AppColors.getOutline(), 0.82F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2,
                     $dirty << 6 & 0x380 | $dirty << 3 & 0x1c00 | $dirty << 9 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -179,17 +196,17 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(Composer composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Re-entry passes the caller's original $changed with bit 0 set through
-                    // updateChangedFlags, and the original $default. A modifier that was left out is therefore
-                    // filled in again on the next run, not taken from restartModifier.
+                    // updateChangedFlags, and the original $default. A modifier that was left out
+                    // is therefore filled in again on the next run, not taken from restartModifier.
                     MainScreenKt.access$AutoModeCard(enabled, paused, onCheckedChange, restartModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -207,17 +224,19 @@ public abstract class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(877008128, $changed, -1, "us.obdalix.hy2droid.ui.activities.BackgroundDecor (MainActivity.kt:184)");
+                ComposerKt.traceEventStart(877008128, $changed, -1,
+                        "us.obdalix.hy2droid.ui.activities.BackgroundDecor (MainActivity.kt:184)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null);
-            b0_2.a_2 colorCompanion = b0_2.b;
-            Modifier boxModifier = androidx.compose.foundation.c_2.d(fillModifier, colorCompanion.d(), null, 2, null);
+            Modifier fillModifier = SizeCompat.fillMaxSize$default(companion, 0.0F, 1, null);
+            ColorBox.Companion colorCompanion = ColorBox.Companion;
+            Modifier boxModifier = BackgroundCompat.background$default(fillModifier, colorCompanion.getTransparent(),
+                    null, 2, null);
             // The openings startReplaceableGroup(733328855), startReplaceableGroup(-1323940314),
             // startReusableNode() and startReplaceableGroup(2058660585) are closed at the end by
             // endReplaceableGroup(), endNode(), endReplaceableGroup(), endReplaceableGroup() in
-            // reverse order. Every node in this file follows this pattern. Adding or removing a child means keeping both sides matched, or every group
-            // after it is paired wrongly.
+            // reverse order. Every node in this file follows this pattern. Adding or removing a
+            // child means keeping both sides matched, or every group after it is paired wrongly.
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
@@ -240,9 +259,9 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = t1_2.a($composer2);
-            t1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            t1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on the getInserting() path or when rememberedValue()
             // holds a different value, so an unchanged hash causes no write.
@@ -250,38 +269,47 @@ public abstract class MainScreenKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            materializer.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier topBlobSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(340));
-            float topBlobX = i_2.j(170);
+            Modifier topBlobSize = SizeCompat.size(companion, Dp(340));
+            float topBlobX = Dp(170);
             // -110 is used twice: as the second offset of the 340 dp top shape (first offset 170),
             // and as the first offset of the 280 dp shape (second offset 90). Editing it moves
             // both shapes.
             float offset = -110;
-            Modifier topBlob = androidx.compose.foundation.layout.b_2.b(topBlobSize, topBlobX, i_2.j(offset));
+            Modifier topBlob = OffsetCompat.offset(topBlobSize, topBlobX, Dp(offset));
             Brush.Companion brushCompanion = Brush.Companion;
-            // In b0_2.k(color, x, 0, 0, 0, 14, null), the mask 14 (binary 1110) marks the last
-            // three floats as left out, so only x is applied to the color. Calls with this shape
-            // appear throughout the file. Every gradient here ends in colorCompanion.d().
-            BoxKt.Box(androidx.compose.foundation.c_2.b(topBlob,
-                    Q_2.a_2.d(brushCompanion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getBackground(), 0.18F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(b0_2.k(AppColors.getBackground(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
-            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.i(companion,
-                    i_2.j(280)), i_2.j(offset), i_2.j(90)),
-                    Q_2.a_2.d(brushCompanion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(b0_2.k(AppColors.getEnabledTint(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
-            // The third shape is 420 dp, placed through boxScope at alignment.getBottomCenter(). Mask 1 leaves
-            // the first offset at its default, so only the second offset, 130, is given.
-            BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.b_2.c(boxScope.align(androidx.compose.foundation.layout.d_2.i(companion,
-                    i_2.j(420)), alignment.getBottomCenter()), 0.0F, i_2.j(130), 1, null),
-                    Q_2.a_2.d(brushCompanion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
+            // In ColorBox.copy$default(color, x, 0, 0, 0, 14, null), the mask 14 (binary 1110)
+            // marks the last three floats as left out, so only x is applied to the color. Calls
+            // with this shape appear throughout the file. Every gradient here ends in
+            // colorCompanion.getTransparent().
+            BoxKt.Box(BackgroundCompat.background$default(topBlob,
+                    BrushCompat.radialGradient$default(brushCompanion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorBox.copy$default(AppColors.getBackground(),
+                    0.18F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(ColorBox.copy$default(AppColors.getBackground(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(colorCompanion.getTransparent())}), 0L, 0.0F, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
+            BoxKt.Box(BackgroundCompat.background$default(OffsetCompat.offset(SizeCompat.size(companion,
+                    Dp(280)), Dp(offset), Dp(90)),
+                    BrushCompat.radialGradient$default(brushCompanion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorBox.copy$default(AppColors.getEnabledTint(),
+                    0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(ColorBox.copy$default(AppColors.getEnabledTint(), 0.03F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(colorCompanion.getTransparent())}), 0L, 0.0F, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
+            // The third shape is 420 dp, placed through boxScope at alignment.getBottomCenter().
+            // Mask 1 leaves the first offset at its default, so only the second offset, 130, is
+            // given.
+            BoxKt.Box(BackgroundCompat.background$default(OffsetCompat.offset$default(
+                    boxScope.align(SizeCompat.size(companion, Dp(420)), alignment.getBottomCenter()), 0.0F, Dp(130), 1,
+                    null),
+                    BrushCompat.radialGradient$default(brushCompanion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorBox.copy$default(AppColors.getSurface(),
+                    0.08F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(colorCompanion.getTransparent())}), 0L, 0.0F, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -293,13 +321,14 @@ public abstract class MainScreenKt {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class BackgroundDecorRestart extends Lambda implements Function2 {
-                public final void a(Composer composer, int changed) {
-                    MainScreenKt.access$BackgroundDecor(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void invoke(Composer composer, int changed) {
+                    MainScreenKt.access$BackgroundDecor(composer,
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -325,18 +354,22 @@ public abstract class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1985722917, $dirty, -1, "us.obdalix.hy2droid.ui.activities.BadgeLabel (MainActivity.kt:266)");
+                ComposerKt.traceEventStart(-1985722917, $dirty, -1,
+                        "us.obdalix.hy2droid.ui.activities.BadgeLabel (MainActivity.kt:266)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            long backgroundColor = b0_2.k(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
+            long backgroundColor = ColorBox.copy$default(AppColors.getSurface(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
             // The same 999 radius shapes both the fill and the 1 dp border, so the two outlines
             // follow the same corners. Horizontal and vertical insets are 14 and 8.
             float pillRadius = 999;
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(BorderKt.border(androidx.compose.foundation.c_2.c(companion, backgroundColor, t.g_2.c(i_2.j(pillRadius))),
-                    n.i_2.a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t.g_2.c(i_2.j(pillRadius))), i_2.j(14), i_2.j(8));
+            Modifier badgeModifier = PaddingCompat.padding(BorderKt.border(BackgroundCompat.background(companion,
+                    backgroundColor, RoundedCornerShapeCompat.RoundedCornerShape(Dp(pillRadius))),
+                    BorderStrokeCompat.BorderStroke(Dp(1), ColorBox.copy$default(AppColors.getAccent(), 0.8F, 0.0F,
+                    0.0F, 0.0F, 14, null)),
+                    RoundedCornerShapeCompat.RoundedCornerShape(Dp(pillRadius))), Dp(14), Dp(8));
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+                    $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -352,21 +385,22 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = t1_2.a($composer2);
-            t1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            t1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            materializer.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextStyle textStyle = w_2.a.c($composer2, w_2.b).getLabelLarge();
+            TextStyle textStyle = MaterialThemeCompat.INSTANCE.getTypography($composer2,
+                    MaterialTheme.$stable).getLabelLarge();
             // $dirty & 0xe forwards text's slot unchanged, because text is also the first
-            // parameter of P_2.b.
-            P_2.b(text, null, AppColors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            // parameter of TextCompat.Text.
+            TextCompat.Text(text, null, AppColors.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, $composer2, $dirty & 0xe, 0, 65530);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -379,13 +413,14 @@ public abstract class MainScreenKt {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class BadgeLabelRestart extends Lambda implements Function2 {
-                public final void a(Composer composer, int changed) {
-                    MainScreenKt.access$BadgeLabel(text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                public final void invoke(Composer composer, int changed) {
+                    MainScreenKt.access$BadgeLabel(text, composer,
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -441,13 +476,14 @@ public abstract class MainScreenKt {
             // The colors come from getStatusBrush, so a ConnectionState with no case there throws
             // before anything is placed.
             ConnectionPalette palette = getStatusBrush(state);
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
+            Modifier columnModifier = SizeCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnSpacing = q.b_2.l(i_2.j(18));
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementCompat.spacedBy(Dp(18));
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2,
+                    54);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
@@ -463,22 +499,22 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = t1_2.a($composer2);
-            t1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            t1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKey = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
                 columnUpdater.updateRememberedValue(columnKey);
                 columnUpdater.apply(columnKey, columnSetKey);
             }
-            columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            columnContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            // Layers are placed in this order, all in the 304 dp box centered by alignment.getCenter():
-            // glow (304), ring (264), then button (220).
+            // Layers are placed in this order, all in the 304 dp box centered by
+            // alignment.getCenter(): glow (304), ring (264), then button (220).
             float haloSize = 304;
-            Modifier haloModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
+            Modifier haloModifier = SizeCompat.size(companion, Dp(haloSize));
             Alignment haloAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy haloPolicy = BoxKt.rememberBoxMeasurePolicy(haloAlignment, false, $composer2, 6);
@@ -496,49 +532,59 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer haloUpdater = t1_2.a($composer2);
-            t1_2.b(haloUpdater, haloPolicy, node.getSetMeasurePolicy());
-            t1_2.b(haloUpdater, haloLocals, node.getSetResolvedCompositionLocals());
+            Composer haloUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(haloUpdater, haloPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(haloUpdater, haloLocals, node.getSetResolvedCompositionLocals());
             Function2 haloSetKey = node.getSetCompositeKeyHash();
             if (haloUpdater.getInserting() || !Intrinsics.areEqual(haloUpdater.rememberedValue(), haloKey)) {
                 haloUpdater.updateRememberedValue(haloKey);
                 haloUpdater.apply(haloKey, haloSetKey);
             }
-            haloContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            haloContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier glowModifier = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(haloSize));
+            Modifier glowModifier = SizeCompat.size(companion, Dp(haloSize));
             Brush.Companion brushCompanion = Brush.Companion;
             // The glow color from the palette is used twice, at 0.28 and 0.09, ending in
-            // colorCompanion.d(), so DISCONNECTED and the waiting states share the same
-            // background-based glow.
-            b0_2 glowInner = b0_2.g(b0_2.k(palette.getGlow(), 0.28F, 0.0F, 0.0F, 0.0F, 14, null));
-            b0_2 glowOuter = b0_2.g(b0_2.k(palette.getGlow(), 0.09F, 0.0F, 0.0F, 0.0F, 14, null));
-            b0_2.a_2 colorCompanion = b0_2.b;
-            BoxKt.Box(androidx.compose.foundation.c_2.b(glowModifier,
-                    Q_2.a_2.d(brushCompanion, CollectionsKt.listOf(new b0_2[]{glowInner, glowOuter, b0_2.g(colorCompanion.d())}), 0L,
+            // colorCompanion.getTransparent(), so DISCONNECTED and the waiting states share the
+            // same background-based glow.
+            ColorBox glowInner = ColorBox.box(ColorBox.copy$default(palette.getGlow(), 0.28F, 0.0F, 0.0F, 0.0F, 14,
+                    null));
+            ColorBox glowOuter = ColorBox.box(ColorBox.copy$default(palette.getGlow(), 0.09F, 0.0F, 0.0F, 0.0F, 14,
+                    null));
+            ColorBox.Companion colorCompanion = ColorBox.Companion;
+            BoxKt.Box(BackgroundCompat.background$default(glowModifier,
+                    BrushCompat.radialGradient$default(brushCompanion, CollectionsKt.listOf(new ColorBox[]{glowInner,
+                    glowOuter, ColorBox.box(colorCompanion.getTransparent())}), 0L,
                     0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), $composer2, 0);
-            Modifier ringModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion, i_2.j(264)),
-                    Q_2.a_2.d(brushCompanion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(b0_2.k(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    b0_2.g(colorCompanion.d())}), 0L, 0.0F, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null);
+            Modifier ringModifier = BackgroundCompat.background$default(SizeCompat.size(companion, Dp(264)),
+                    BrushCompat.radialGradient$default(brushCompanion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorBox.copy$default(AppColors.getAccent(), 0.55F,
+                    0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(ColorBox.copy$default(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ColorBox.box(colorCompanion.getTransparent())}), 0L, 0.0F, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null);
             float borderWidth = 1;
             BoxKt.Box(BorderKt.border(ringModifier,
-                    n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    BorderStrokeCompat.BorderStroke(Dp(borderWidth), ColorBox.copy$default(AppColors.getAccent(), 0.72F,
+                    0.0F, 0.0F, 0.0F, 14, null)),
                     RoundedCornerShapeKt.getCircleShape()), $composer2, 0);
-            Modifier buttonSize = androidx.compose.foundation.layout.d_2.i(companion, i_2.j(220));
+            Modifier buttonSize = SizeCompat.size(companion, Dp(220));
             // buttonElevation (24) is also the second offset of the 72 dp highlight inside the
             // button. Changing the elevation moves the highlight with it.
             float buttonElevation = 24;
-            // onClick is attached in the outermost call, androidx.compose.foundation.d_2.e, after
+            // onClick is attached in the outermost call, ClickableCompat.clickable$default, after
             // size, first use of buttonElevation, fill and border. Mask 3 there leaves its first
             // two optional arguments at their defaults.
-            Modifier buttonModifier = androidx.compose.foundation.d_2.e(BorderKt.border(androidx.compose.foundation.c_2.b(P.j_2.b(buttonSize, i_2.j(buttonElevation), RoundedCornerShapeKt.getCircleShape(), false, 0L,
-                    0L, 24, null),
-                    Q_2.a_2.b(brushCompanion, palette.getBrushColors(), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null),
-                    n.i_2.a(i_2.j(borderWidth), b0_2.k(AppColors.getAccent(), 0.26F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    RoundedCornerShapeKt.getCircleShape()), false, null, k0.e_2.h(k0.e_2.b.a()), onClick, 3, null);
+            Modifier buttonModifier = ClickableCompat.clickable$default(BorderKt.border(
+                    BackgroundCompat.background$default(ShadowCompat.shadow$default(buttonSize, Dp(buttonElevation),
+                    RoundedCornerShapeKt.getCircleShape(), false, 0L, 0L, 24, null),
+                    BrushCompat.linearGradient$default(brushCompanion, palette.getBrushColors(), 0L, 0L, 0, 14, null),
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null),
+                    BorderStrokeCompat.BorderStroke(Dp(borderWidth), ColorBox.copy$default(AppColors.getAccent(), 0.26F,
+                    0.0F, 0.0F, 0.0F, 14, null)),
+                    RoundedCornerShapeKt.getCircleShape()), false, null, RoleBox.box(RoleBox.Companion.getButton()),
+                    onClick, 3, null);
             Alignment buttonAlignment = alignment.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, $composer2, 6);
@@ -556,22 +602,23 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer buttonUpdater = t1_2.a($composer2);
-            t1_2.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-            t1_2.b(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            Composer buttonUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
             Function2 buttonSetKey = node.getSetCompositeKeyHash();
             if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKey)) {
                 buttonUpdater.updateRememberedValue(buttonKey);
                 buttonUpdater.apply(buttonKey, buttonSetKey);
             }
-            buttonContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            buttonContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BoxKt.Box(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.b(boxScope.align(androidx.compose.foundation.layout.d_2.i(companion,
-                    i_2.j(72)), alignment.getTopStart()), i_2.j(28), i_2.j(buttonElevation)),
-                    b0_2.k(AppColors.getAccent(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.getCircleShape()),
+            BoxKt.Box(BackgroundCompat.background(OffsetCompat.offset(boxScope.align(SizeCompat.size(companion,
+                    Dp(72)), alignment.getTopStart()), Dp(28), Dp(buttonElevation)),
+                    ColorBox.copy$default(AppColors.getAccent(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null),
+                    RoundedCornerShapeKt.getCircleShape()),
                     $composer2, 0);
             Alignment.Horizontal labelAlignment = alignment.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical labelSpacing = q.b_2.l(i_2.j(8));
+            Arrangement.HorizontalOrVertical labelSpacing = ArrangementCompat.spacedBy(Dp(8));
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(labelSpacing, labelAlignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
@@ -588,29 +635,31 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer labelUpdater = t1_2.a($composer2);
-            t1_2.b(labelUpdater, labelPolicy, node.getSetMeasurePolicy());
-            t1_2.b(labelUpdater, labelLocals, node.getSetResolvedCompositionLocals());
+            Composer labelUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(labelUpdater, labelPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(labelUpdater, labelLocals, node.getSetResolvedCompositionLocals());
             Function2 labelSetKey = node.getSetCompositeKeyHash();
             if (labelUpdater.getInserting() || !Intrinsics.areEqual(labelUpdater.rememberedValue(), labelKey)) {
                 labelUpdater.updateRememberedValue(labelKey);
                 labelUpdater.apply(labelKey, labelSetKey);
             }
-            labelContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            labelContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             String title = stringResource(getStatusTitleRes(state), $composer2, 0);
-            w_2 theme = w_2.a;
-            int themeStable = w_2.b;
-            TextStyle titleStyle = theme.c($composer2, themeStable).getLabelLarge();
-            P_2.b(title, null, b0_2.k(AppColors.getAccent(), 0.88F, 0.0F, 0.0F, 0.0F, 14, null), 0L,
+            MaterialThemeCompat theme = MaterialThemeCompat.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography($composer2, themeStable).getLabelLarge();
+            TextCompat.Text(title, null, ColorBox.copy$default(AppColors.getAccent(), 0.88F, 0.0F, 0.0F, 0.0F, 14,
+                    null), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
             int modeLabelRes = getModeLabelRes(state);
             String modeLabel = stringResource(modeLabelRes, $composer2, 0);
-            TextStyle modeStyle = theme.c($composer2, themeStable).getHeadlineMedium();
+            TextStyle modeStyle = theme.getTypography($composer2, themeStable).getHeadlineMedium();
             FontWeight modeWeight = FontWeight.Companion.getExtraBold();
             long modeColor = AppColors.getAccent();
-            x0.i_2.a_2 textAlignCompanion = x0.i_2.b;
-            P_2.b(modeLabel, null, modeColor, 0L, null, modeWeight, null, 0L, null, x0.i_2.h(textAlignCompanion.a()), 0L, 0,
+            TextAlignBox.Companion textAlignCompanion = TextAlignBox.Companion;
+            TextCompat.Text(modeLabel, null, modeColor, 0L, null, modeWeight, null, 0L, null,
+                    TextAlignBox.box(textAlignCompanion.getCenter()), 0L, 0,
                     false, 0, 0, null, modeStyle, $composer2, 196608, 0, 64986);
             // Twelve closes, four each for the label column, the button box and the halo box, so
             // the description below sits directly in the outer column.
@@ -629,11 +678,13 @@ public abstract class MainScreenKt {
             // getStatusDescriptionRes is called here as well as getStatusTitleRes above, so the
             // text for each state comes from two separate switches that must list the same states.
             String description = stringResource(getStatusDescriptionRes(state), $composer2, 0);
-            TextStyle descriptionStyle = theme.c($composer2, themeStable).getBodyMedium();
-            long descriptionColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null);
-            int centerAlign = textAlignCompanion.a();
-            P_2.b(description, androidx.compose.foundation.layout.d_2.n(companion, 0.0F, i_2.j(280), 1, null),
-                    descriptionColor, 0L, null, null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null,
+            TextStyle descriptionStyle = theme.getTypography($composer2, themeStable).getBodyMedium();
+            long descriptionColor = ColorBox.copy$default(theme.getColorScheme($composer2,
+                    themeStable).getOnBackground(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null);
+            int centerAlign = textAlignCompanion.getCenter();
+            TextCompat.Text(description, SizeCompat.widthIn$default(companion, 0.0F, Dp(280), 1, null),
+                    descriptionColor, 0L, null, null, null, 0L, null, TextAlignBox.box(centerAlign), 0L, 0, false, 0, 0,
+                    null,
                     descriptionStyle, $composer2, 48, 0, 65016);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -651,14 +702,14 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(Composer composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     MainScreenKt.access$ConnectionControl(state, onClick, restartModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -673,7 +724,8 @@ public abstract class MainScreenKt {
      * seventh parameter, modifier) is read.
      */
     public static final void FeatureToggleCard(String title, String description, boolean enabled,
-            Function1 onCheckedChange, List brushes, Brush brush, Modifier modifier, Composer $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Brush brush, Modifier modifier, Composer $composer, int $changed,
+            int $default) {
         Composer $composer2 = $composer.startRestartGroup(992331877);
         Modifier modifier2;
         if (($default & 0x40) != 0) {
@@ -682,24 +734,26 @@ public abstract class MainScreenKt {
             modifier2 = modifier;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(992331877, $changed, -1, "us.obdalix.hy2droid.ui.activities.FeatureToggleCard (MainActivity.kt:456)");
+            ComposerKt.traceEventStart(992331877, $changed, -1,
+                    "us.obdalix.hy2droid.ui.activities.FeatureToggleCard (MainActivity.kt:456)");
         }
-        Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(modifier2, 0.0F, 1, null);
-        RoundedCornerShape shape = t.g_2.c(i_2.j(30));
-        y.i_2 cardDefaults = y.i_2.a;
-        long containerColor = b0_2.b.d();
-        int cardDefaultsStable = y.i_2.b;
-        // The card colors start from b0_2.b.d(), so what shows through is the brush fill of the
-        // row inside.
-        CardColors cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12 | 6, 14);
-        BorderStroke border = n.i_2
-                .a(i_2.j(1), b0_2.k(AppColors.getAccent(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null));
+        Modifier cardModifier = SizeCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
+        RoundedCornerShape shape = RoundedCornerShapeCompat.RoundedCornerShape(Dp(30));
+        CardDefaultsCompat cardDefaults = CardDefaultsCompat.INSTANCE;
+        long containerColor = ColorBox.Companion.getTransparent();
+        int cardDefaultsStable = CardDefaults.$stable;
+        // The card colors start from ColorBox.Companion.getTransparent(), so what shows through is
+        // the brush fill of the row inside.
+        CardColors cardColors = cardDefaults.cardColors(containerColor, 0L, 0L, 0L, $composer2,
+                cardDefaultsStable << 12 | 6, 14);
+        BorderStroke border = BorderStrokeCompat.BorderStroke(Dp(1), ColorBox.copy$default(AppColors.getAccent(), 0.7F,
+                0.0F, 0.0F, 0.0F, 14, null));
         final class FeatureToggleCardContent extends Lambda implements Function3 {
             public FeatureToggleCardContent() {
                 super(3);
             }
 
-            public final void a(ColumnScope $this$Card, Composer composer, int changed) {
+            public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
                 // 0x51 keeps bit 0 and the lowest and highest bit of bits 4-6. 16 means bit 0 is
                 // clear and only bit 4 is set there.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -713,8 +767,9 @@ public abstract class MainScreenKt {
                     // The row takes the full width, is filled with brush and inset by 18 and 16.
                     // Its first child below takes weight 1.0, so the switch is pushed to the end
                     // of the row.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.e(companion,
-                            0.0F, 1, null), brush, null, 0.0F, 6, null), i_2.j(18), i_2.j(16));
+                    Modifier rowModifier = PaddingCompat.padding(BackgroundCompat.background$default(
+                            SizeCompat.fillMaxWidth$default(companion, 0.0F, 1, null), brush, null, 0.0F, 6, null),
+                            Dp(18), Dp(16));
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
                     Alignment.Companion alignment = Alignment.Companion;
@@ -736,20 +791,22 @@ public abstract class MainScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = t1_2.a(composer);
-                    t1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                    t1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                    Composer rowUpdater = UpdaterCompat.updater(composer);
+                    UpdaterCompat.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                    UpdaterCompat.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                     Function2 rowSetKey = node.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
                         rowUpdater.updateRememberedValue(rowKey);
                         rowUpdater.apply(rowKey, rowSetKey);
                     }
-                    rowContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
+                    rowContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier infoModifier = L_2.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                    Modifier infoModifier = RowScopeCompat.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F,
+                            false, 2, null);
                     Alignment.Vertical infoAlignment = alignment.getTop();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), infoAlignment, composer, 48);
+                    MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), infoAlignment, composer,
+                            48);
                     composer.startReplaceableGroup(-1323940314);
                     int infoKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -764,18 +821,19 @@ public abstract class MainScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer infoUpdater = t1_2.a(composer);
-                    t1_2.b(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
-                    t1_2.b(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+                    Composer infoUpdater = UpdaterCompat.updater(composer);
+                    UpdaterCompat.set(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+                    UpdaterCompat.set(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
                     Function2 infoSetKey = node.getSetCompositeKeyHash();
                     if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKey)) {
                         infoUpdater.updateRememberedValue(infoKey);
                         infoUpdater.apply(infoKey, infoSetKey);
                     }
-                    infoContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
+                    infoContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier iconModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.i(companion,
-                            i_2.j(40)), Q_2.a_2.b(Brush.Companion, brushes, 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null);
+                    Modifier iconModifier = BackgroundCompat.background$default(SizeCompat.size(companion,
+                            Dp(40)), BrushCompat.linearGradient$default(Brush.Companion, brushes, 0L, 0L, 0, 14, null),
+                            RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null);
                     Alignment iconAlignment = alignment.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer, 6);
@@ -793,29 +851,30 @@ public abstract class MainScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer iconUpdater = t1_2.a(composer);
-                    t1_2.b(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
-                    t1_2.b(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+                    Composer iconUpdater = UpdaterCompat.updater(composer);
+                    UpdaterCompat.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+                    UpdaterCompat.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
                     Function2 iconSetKey = node.getSetCompositeKeyHash();
                     if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKey)) {
                         iconUpdater.updateRememberedValue(iconKey);
                         iconUpdater.apply(iconKey, iconSetKey);
                     }
-                    iconContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
+                    iconContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    BoxKt.Box(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(companion,
-                            i_2.j(14)),
-                            b0_2.k(AppColors.getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null),
+                    BoxKt.Box(BackgroundCompat.background(SizeCompat.size(companion,
+                            Dp(14)),
+                            ColorBox.copy$default(AppColors.getAccent(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null),
                             RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, i_2.j(12)), composer, 6);
-                    Arrangement.HorizontalOrVertical textSpacing = q.b_2.l(i_2.j(6));
+                    SpacerKt.Spacer(SizeCompat.width(companion, Dp(12)), composer, 6);
+                    Arrangement.HorizontalOrVertical textSpacing = ArrangementCompat.spacedBy(Dp(6));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, alignment.getStart(), composer, 6);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, alignment.getStart(), composer,
+                            6);
                     composer.startReplaceableGroup(-1323940314);
                     int textKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -830,28 +889,30 @@ public abstract class MainScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer textUpdater = t1_2.a(composer);
-                    t1_2.b(textUpdater, textPolicy, node.getSetMeasurePolicy());
-                    t1_2.b(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+                    Composer textUpdater = UpdaterCompat.updater(composer);
+                    UpdaterCompat.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+                    UpdaterCompat.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
                     Function2 textSetKey = node.getSetCompositeKeyHash();
                     if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKey)) {
                         textUpdater.updateRememberedValue(textKey);
                         textUpdater.apply(textKey, textSetKey);
                     }
-                    textContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
+                    textContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    w_2 theme = w_2.a;
-                    int themeStable = w_2.b;
-                    TextStyle titleStyle = theme.c(composer, themeStable).getTitleMedium();
+                    MaterialThemeCompat theme = MaterialThemeCompat.INSTANCE;
+                    int themeStable = MaterialTheme.$stable;
+                    TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleMedium();
                     // $changed & 0xe is title's slot in the outer call, reused as the first slot
-                    // of P_2.b, with 0x30000 added for the weight argument.
-                    P_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    // of TextCompat.Text, with 0x30000 added for the weight argument.
+                    TextCompat.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+                            0L, 0, false, 0, 0, null,
                             titleStyle, composer, $changed & 0xe | 0x30000, 0, 65502);
-                    TextStyle descriptionStyle = theme.c(composer, themeStable).getBodySmall();
+                    TextStyle descriptionStyle = theme.getTypography(composer, themeStable).getBodySmall();
                     // $changed >> 3 & 0xe moves description's slot down from bits 4-6 to bits 1-3,
-                    // the slot of P_2.b's first parameter.
-                    P_2.b(description, null, b0_2.k(theme.a(composer, themeStable).q(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+                    // the slot of TextCompat.Text's first parameter.
+                    TextCompat.Text(description, null, ColorBox.copy$default(theme.getColorScheme(composer,
+                            themeStable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                             $changed >> 3 & 0xe, 0, 65530);
                     composer.endReplaceableGroup();
@@ -864,13 +925,15 @@ public abstract class MainScreenKt {
                     composer.endReplaceableGroup();
                     // $changed >> 6 & 0x7e moves enabled (bits 7-9) and onCheckedChange (bits
                     // 10-12) to bits 1-6, matching the first two arguments here. Both casts of
-                    // CollectionsKt.first(brushes) to b0_2 require brushes to hold b0_2 values, as
-                    // both callers build it with b0_2.g.
+                    // CollectionsKt.first(brushes) to ColorBox require brushes to hold ColorBox
+                    // values, as both callers build it with ColorBox.box.
                     SwitchKt.Switch(enabled, onCheckedChange, null, null, false,
-                            M_2.a.b(AppColors.getAccent(), ((b0_2) CollectionsKt.first(brushes)).u(),
-                            ((b0_2) CollectionsKt.first(brushes)).u(), 0L, AppColors.getAccent(),
+                            SwitchDefaultsCompat.INSTANCE.colors(AppColors.getAccent(),
+                            ((ColorBox) CollectionsKt.first(brushes)).unbox(),
+                            ((ColorBox) CollectionsKt.first(brushes)).unbox(), 0L, AppColors.getAccent(),
                             AppColors.getGlow(), AppColors.getOnAccent(), 0L, 0L,
-                            0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, M_2.c << 18, 65416), null, composer,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SwitchDefaults.$stable << 18, 65416), null,
+                            composer,
                             $changed >> 6 & 0x7e, 92);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -883,16 +946,18 @@ public abstract class MainScreenKt {
             }
 
             @Override
-            public Object invoke(Object o2, Object o3, Object o4) {
-                a((ColumnScope) o2, (Composer) o3, ((Number) o4).intValue());
+            public Object invoke(Object scope, Object composer, Object changed) {
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
         // -1043749161 must equal the key traced inside FeatureToggleCardContent. 196608 goes with
         // the content argument.
         CardKt.Card(cardModifier, shape, cardColors,
-                cardDefaults.c(i_2.j(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
-                (Function3) ComposableLambdaKt.composableLambda($composer2, -1043749161, true, new FeatureToggleCardContent()), $composer2, 196608, 0);
+                cardDefaults.cardElevation(Dp(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2,
+                cardDefaultsStable << 18 | 6, 62), border,
+                (Function3) ComposableLambdaKt.composableLambda($composer2, -1043749161, true,
+                new FeatureToggleCardContent()), $composer2, 196608, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -904,14 +969,14 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(Composer composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     MainScreenKt.access$FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush,
                             restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -944,14 +1009,16 @@ public abstract class MainScreenKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1130220586, $changed, -1, "us.obdalix.hy2droid.ui.activities.HeaderSection (MainActivity.kt:239)");
+                ComposerKt.traceEventStart(-1130220586, $changed, -1,
+                        "us.obdalix.hy2droid.ui.activities.HeaderSection (MainActivity.kt:239)");
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier2,
-                    0.0F, 1, null), 0.0F, i_2.j(4), 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = PaddingCompat.padding$default(SizeCompat.fillMaxWidth$default(modifier2,
+                    0.0F, 1, null), 0.0F, Dp(4), 0.0F, 0.0F, 13, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical columnSpacing = q.b_2.l(i_2.j(12));
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementCompat.spacedBy(Dp(12));
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2,
+                    54);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -967,36 +1034,40 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = t1_2.a($composer2);
-            t1_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
-            t1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            materializer.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BadgeLabel(stringResource(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
             String headline = stringResource(ResourceIds.headerTitle, $composer2, 0);
-            w_2 theme = w_2.a;
-            int themeStable = w_2.b;
-            TextStyle headlineStyle = theme.c($composer2, themeStable).getHeadlineLarge();
+            MaterialThemeCompat theme = MaterialThemeCompat.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle headlineStyle = theme.getTypography($composer2, themeStable).getHeadlineLarge();
             FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
-            long headlineColor = theme.a($composer2, themeStable).j();
-            x0.i_2.a_2 textAlignCompanion = x0.i_2.b;
-            x0.i_2 textAlign = x0.i_2.h(textAlignCompanion.a());
+            long headlineColor = theme.getColorScheme($composer2, themeStable).getOnBackground();
+            TextAlignBox.Companion textAlignCompanion = TextAlignBox.Companion;
+            TextAlignBox textAlign = TextAlignBox.box(textAlignCompanion.getCenter());
             // 196608 goes with headlineWeight, the one optional styling argument given here
             // besides color and textAlign.
-            P_2.b(headline, null, headlineColor, 0L, null, headlineWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+            TextCompat.Text(headline, null, headlineColor, 0L, null, headlineWeight, null, 0L, null, textAlign, 0L, 0,
+                    false, 0, 0,
                     null, headlineStyle, $composer2, 196608, 0, 64986);
             String body = stringResource(ResourceIds.headerSubtitle, $composer2, 0);
-            TextStyle bodyStyle = theme.c($composer2, themeStable).getBodyLarge();
-            long bodyColor = b0_2.k(theme.a($composer2, themeStable).j(), 0.72F, 0.0F, 0.0F, 0.0F, 14, null);
-            int centerAlign = textAlignCompanion.a();
-            P_2.b(body, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 0.0F, i_2.j(300), 1, null), bodyColor, 0L, null,
-                    null, null, 0L, null, x0.i_2.h(centerAlign), 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 48, 0,
+            TextStyle bodyStyle = theme.getTypography($composer2, themeStable).getBodyLarge();
+            long bodyColor = ColorBox.copy$default(theme.getColorScheme($composer2, themeStable).getOnBackground(),
+                    0.72F, 0.0F, 0.0F, 0.0F, 14, null);
+            int centerAlign = textAlignCompanion.getCenter();
+            TextCompat.Text(body, SizeCompat.widthIn$default(Modifier.Companion, 0.0F, Dp(300), 1, null), bodyColor, 0L,
+                    null,
+                    null, null, 0L, null, TextAlignBox.box(centerAlign), 0L, 0, false, 0, 0, null, bodyStyle,
+                    $composer2, 48, 0,
                     65016);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -1014,13 +1085,14 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(Composer composer, int changed) {
-                    MainScreenKt.access$HeaderSection(restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                public final void invoke(Composer composer, int changed) {
+                    MainScreenKt.access$HeaderSection(restartModifier, composer,
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1032,7 +1104,8 @@ public abstract class MainScreenKt {
      * Root of the screen. vm is the second parameter. When bit 1 of $default is set, it is created
      * from the current owner instead of taken from the argument.
      */
-    public static final void MainScreen(Modifier modifier, MainViewModel vm, Composer $composer, int $changed, int $default) {
+    public static final void MainScreen(Modifier modifier, MainViewModel vm, Composer $composer, int $changed,
+            int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1903895581);
         int modifierDefault = $default & 1;
@@ -1072,7 +1145,8 @@ public abstract class MainScreenKt {
         } else {
             $composer2.startDefaults();
             // When bit 0 of $changed is set and getDefaultsInvalid() returns false,
-            // skipToGroupEnd() runs and filling in defaults is skipped, so modifier2 and vm2 keep the values passed in.
+            // skipToGroupEnd() runs and filling in defaults is skipped, so modifier2 and vm2 keep
+            // the values passed in.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
             } else {
@@ -1086,25 +1160,27 @@ public abstract class MainScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All
-                    // others get CreationExtras.Empty.
+                    // Owners that are HasDefaultViewModelProviderFactory supply their own extras.
+                    // All others get CreationExtras.Empty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = d1.c_2.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, null, extras, $composer2, 0, 0);
+                    ViewModel created = ViewModelCompat.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                            owner, null, null, extras, $composer2, 0, 0);
                     $composer2.endReplaceableGroup();
                     vm2 = (MainViewModel) created;
                 }
             }
             $composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1903895581, $changed, -1, "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
+                ComposerKt.traceEventStart(1903895581, $changed, -1,
+                        "us.obdalix.hy2droid.ui.activities.MainScreen (MainActivity.kt:90)");
             }
             State uiStateHolder = SnapshotStateKt.collectAsState(vm2.uiStateFlow(), null, $composer2, 8, 1);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainViewModel viewModel = vm2;
             final class PermissionResultCallback extends Lambda implements Function1 {
-                public final void a(ActivityResult result) {
+                public final void invoke(ActivityResult result) {
                     // -1 is the value of Activity.RESULT_OK. Any other result leaves the proxy
                     // stopped, and nothing else is done.
                     if (result.getResultCode() == -1) {
@@ -1113,8 +1189,8 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object o2) {
-                    a((ActivityResult) o2);
+                public Object invoke(Object result) {
+                    invoke((ActivityResult) result);
                     return Unit.INSTANCE;
                 }
 
@@ -1123,12 +1199,15 @@ public abstract class MainScreenKt {
                 }
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(), $composer2, 8);
-            Modifier screenModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, 0.0F, 1, null),
-                    Q_2.a_2.f(Brush.Companion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getAccent()),
-                    b0_2.g(AppColors.getBackdrop()),
-                    b0_2.g(b0_2.k(AppColors.getOutline(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+                    new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(), $composer2,
+                    8);
+            Modifier screenModifier = BackgroundCompat.background$default(SizeCompat.fillMaxSize$default(modifier2,
+                    0.0F, 1, null),
+                    BrushCompat.verticalGradient$default(Brush.Companion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getAccent()),
+                    ColorBox.box(AppColors.getBackdrop()),
+                    ColorBox.box(ColorBox.copy$default(AppColors.getOutline(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    0.0F,
                     0.0F, 0, 14, null), null, 0.0F, 6, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
@@ -1148,28 +1227,31 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer boxUpdater = t1_2.a($composer2);
-            t1_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            t1_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKey = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKey)) {
                 boxUpdater.updateRememberedValue(boxKey);
                 boxUpdater.apply(boxKey, boxSetKey);
             }
-            boxContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            boxContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BackgroundDecor($composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(n.O_2
-                    .d(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d_2.c(companion, 0.0F, 1, null), WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, $composer2, 8)),
-                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null), i_2.j(24), 0.0F, 2, null), 0.0F,
-                    i_2.j(22), 0.0F, i_2.j(28), 5, null);
+            Modifier contentModifier = PaddingCompat.padding$default(PaddingCompat.padding$default(
+                    ScrollCompat.verticalScroll$default(WindowInsetsPaddingKt.windowInsetsPadding(
+                    SizeCompat.fillMaxSize$default(companion, 0.0F, 1, null),
+                    WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, $composer2, 8)),
+                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null), Dp(24), 0.0F, 2,
+                    null), 0.0F, Dp(22), 0.0F, Dp(28), 5, null);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnSpacing = q.b_2.l(i_2.j(18));
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementCompat.spacedBy(Dp(18));
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, $composer2,
+                    54);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
@@ -1184,18 +1266,19 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = t1_2.a($composer2);
-            t1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            t1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKey = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
                 columnUpdater.updateRememberedValue(columnKey);
                 columnUpdater.apply(columnKey, columnSetKey);
             }
-            columnContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            columnContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // Mask 1 marks the modifier as left out, so the null passed is replaced by Modifier.Companion.
+            // Mask 1 marks the modifier as left out, so the null passed is replaced by
+            // Modifier.Companion.
             HeaderSection(null, $composer2, 0, 1);
             UiState state = stateFrom(uiStateHolder);
             // Toggle the proxy; VPN permission is requested first when needed
@@ -1204,7 +1287,7 @@ public abstract class MainScreenKt {
                     super(0);
                 }
 
-                public final void a() {
+                public final void onClick() {
                     // Reads the holder when the click happens, not the state captured by this run,
                     // so a click acts on the newest value. Every state where isConnected is false
                     // goes down the start path.
@@ -1225,15 +1308,15 @@ public abstract class MainScreenKt {
 
                 @Override
                 public Object invoke() {
-                    a();
+                    onClick();
                     return Unit.INSTANCE;
                 }
             }
             // UiState.$stable is passed as $changed, and $default 4 marks the modifier as left
             // out.
             ConnectionControl(state, new ConnectionClick(), null, $composer2, UiState.$stable, 4);
-            Modifier cardsModifier = androidx.compose.foundation.layout.d_2.e(companion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical cardsSpacing = q.b_2.l(i_2.j(14));
+            Modifier cardsModifier = SizeCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical cardsSpacing = ArrangementCompat.spacedBy(Dp(14));
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy cardsPolicy = ColumnKt.columnMeasurePolicy(cardsSpacing, alignment.getStart(), $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
@@ -1250,24 +1333,24 @@ public abstract class MainScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer cardsUpdater = t1_2.a($composer2);
-            t1_2.b(cardsUpdater, cardsPolicy, node.getSetMeasurePolicy());
-            t1_2.b(cardsUpdater, cardsLocals, node.getSetResolvedCompositionLocals());
+            Composer cardsUpdater = UpdaterCompat.updater($composer2);
+            UpdaterCompat.set(cardsUpdater, cardsPolicy, node.getSetMeasurePolicy());
+            UpdaterCompat.set(cardsUpdater, cardsLocals, node.getSetResolvedCompositionLocals());
             Function2 cardsSetKey = node.getSetCompositeKeyHash();
             if (cardsUpdater.getInserting() || !Intrinsics.areEqual(cardsUpdater.rememberedValue(), cardsKey)) {
                 cardsUpdater.updateRememberedValue(cardsKey);
                 cardsUpdater.apply(cardsKey, cardsSetKey);
             }
-            cardsContent.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+            cardsContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             final class SmartModeToggle extends Lambda implements Function1 {
-                public final void a(boolean checked) {
+                public final void invoke(boolean checked) {
                     viewModel.setDirectRuAccessEnabled(context, checked);
                 }
 
                 @Override
-                public Object invoke(Object o2) {
-                    a((Boolean) o2);
+                public Object invoke(Object checked) {
+                    invoke((boolean) checked);
                     return Unit.INSTANCE;
                 }
 
@@ -1277,15 +1360,16 @@ public abstract class MainScreenKt {
             }
             // Each card reads the holder on its own. $default 4 here and 8 for AutoModeCard mark
             // their modifier parameters as left out.
-            SmartModeCard(stateFrom(uiStateHolder).getDirectRuAccessEnabled(), new SmartModeToggle(), null, $composer2, 0, 4);
+            SmartModeCard(stateFrom(uiStateHolder).getDirectRuAccessEnabled(), new SmartModeToggle(), null, $composer2,
+                    0, 4);
             final class AutoModeToggle extends Lambda implements Function1 {
-                public final void a(boolean checked) {
+                public final void invoke(boolean checked) {
                     viewModel.setAutoModeEnabled(context, checked);
                 }
 
                 @Override
-                public Object invoke(Object o2) {
-                    a((Boolean) o2);
+                public Object invoke(Object checked) {
+                    invoke((boolean) checked);
                     return Unit.INSTANCE;
                 }
 
@@ -1304,19 +1388,20 @@ public abstract class MainScreenKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // This group is opened whether or not the reminder shows, and closed by the first
-            // endReplaceableGroup() after the if. That keeps the closes that follow correctly paired in both cases.
+            // endReplaceableGroup() after the if. That keeps the closes that follow correctly
+            // paired in both cases.
             $composer2.startReplaceableGroup(-282279514);
             // The dialog stays as long as this flag is true. Both onDismiss and the confirm button
             // end in resetState.
             if (stateFrom(uiStateHolder).getShouldShowConfigInvalidReminder()) {
                 final class ReminderDismiss extends Lambda implements Function0 {
-                    public final void a() {
+                    public final void dismissReminder() {
                         viewModel.resetState();
                     }
 
                     @Override
                     public Object invoke() {
-                        a();
+                        dismissReminder();
                         return Unit.INSTANCE;
                     }
 
@@ -1326,7 +1411,7 @@ public abstract class MainScreenKt {
                 }
                 ReminderDismiss onDismiss = new ReminderDismiss();
                 final class ReminderConfirmButton extends Lambda implements Function2 {
-                    public final void a(Composer composer, int changed) {
+                    public final void invoke(Composer composer, int changed) {
                         if ((changed & 0xb) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
@@ -1334,7 +1419,8 @@ public abstract class MainScreenKt {
                                 ComposerKt.traceEventStart(511128182, changed, -1,
                                         "us.obdalix.hy2droid.ui.activities.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:165)");
                             }
-                            ButtonKt.TextButton(new ReminderDismissAction(viewModel), null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(new ReminderDismissAction(viewModel), null, false, null, null, null,
+                                    null, null, null,
                                     MainActivityComposables.INSTANCE.getDismissLabel(), composer, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -1343,8 +1429,8 @@ public abstract class MainScreenKt {
                     }
 
                     @Override
-                    public Object invoke(Object o2, Object o3) {
-                        a((Composer) o2, ((Number) o3).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -1352,9 +1438,11 @@ public abstract class MainScreenKt {
                         super(2);
                     }
                 }
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda($composer2, 511128182, true, new ReminderConfirmButton());
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda($composer2, 511128182, true,
+                        new ReminderConfirmButton());
                 MainActivityComposables composables = MainActivityComposables.INSTANCE;
-                y.c_2.a(onDismiss, confirmButton, null, null, null, composables.getReminderTitle(),
+                AlertDialogCompat.AlertDialog(onDismiss, confirmButton, null, null, null,
+                        composables.getReminderTitle(),
                         composables.getReminderText(), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1769520, 0, 16284);
             }
             $composer2.endReplaceableGroup();
@@ -1375,15 +1463,16 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(Composer composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Calls MainScreen directly, with the vm2 resolved in this run and the
                     // original $default.
-                    MainScreenKt.MainScreen(restartModifier, restartVm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    MainScreenKt.MainScreen(restartModifier, restartVm, composer,
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1402,7 +1491,8 @@ public abstract class MainScreenKt {
     /**
      * Shows the smart-mode switch as a FeatureToggleCard. Only the description follows enabled.
      */
-    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, Modifier modifier, Composer $composer,
+    public static final void SmartModeCard(boolean enabled, Function1 onCheckedChange, Modifier modifier,
+            Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(349930729);
@@ -1434,20 +1524,23 @@ public abstract class MainScreenKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(349930729, $dirty, -1, "us.obdalix.hy2droid.ui.activities.SmartModeCard (MainActivity.kt:396)");
+                ComposerKt.traceEventStart(349930729, $dirty, -1,
+                        "us.obdalix.hy2droid.ui.activities.SmartModeCard (MainActivity.kt:396)");
             }
             // $dirty << 6 & 0x1f80 moves enabled and onCheckedChange (bits 1-6) to bits 7-12,
             // FeatureToggleCard's third and fourth slots. $dirty << 12 & 0x380000 moves modifier
             // from bits 7-9 to bits 19-21, its seventh.
             FeatureToggleCard(stringResource(ResourceIds.smartModeTitle, $composer2, 0),
-                    stringResource(enabled ? ResourceIds.smartModeEnabledDescription : ResourceIds.smartModeDisabledDescription,
-                    $composer2, 0), enabled, onCheckedChange,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getEnabledTint()),
-                    b0_2.g(AppColors.getPrimaryTint())}),
-                    Q_2.a_2.f(Brush.Companion,
-                    CollectionsKt.listOf(new b0_2[]{b0_2.g(b0_2.k(AppColors.getAccent(), 0.94F, 0.0F, 0.0F, 0.0F,
+                    stringResource(enabled ? ResourceIds.smartModeEnabledDescription
+                    : ResourceIds.smartModeDisabledDescription, $composer2, 0), enabled, onCheckedChange,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getEnabledTint()),
+                    ColorBox.box(AppColors.getPrimaryTint())}),
+                    BrushCompat.verticalGradient$default(Brush.Companion,
+                    CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorBox.copy$default(AppColors.getAccent(), 0.94F,
+                    0.0F, 0.0F, 0.0F,
                     14, null)),
-                    b0_2.g(b0_2.k(AppColors.getWarning(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+                    ColorBox.box(ColorBox.copy$default(AppColors.getWarning(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))}),
+                    0.0F,
                     0.0F, 0, 14, null), modifier2, $composer2, $dirty << 6 & 0x1f80 | $dirty << 12 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1461,14 +1554,14 @@ public abstract class MainScreenKt {
                     super(2);
                 }
 
-                public final void a(Composer composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     MainScreenKt.access$SmartModeCard(enabled, onCheckedChange, restartModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object invoke(Object o2, Object o3) {
-                    a((Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1480,7 +1573,8 @@ public abstract class MainScreenKt {
      * The access$ methods only forward their arguments. The restart classes and ConnectionClick
      * call through them.
      */
-    public static final void access$AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange, Modifier modifier,
+    public static final void access$AutoModeCard(boolean enabled, boolean paused, Function1 onCheckedChange,
+            Modifier modifier,
             Composer $composer, int $changed, int $default) {
         AutoModeCard(enabled, paused, onCheckedChange, modifier, $composer, $changed, $default);
     }
@@ -1493,13 +1587,15 @@ public abstract class MainScreenKt {
         BadgeLabel(text, $composer, $changed);
     }
 
-    public static final void access$ConnectionControl(UiState state, Function0 onClick, Modifier modifier, Composer $composer,
+    public static final void access$ConnectionControl(UiState state, Function0 onClick, Modifier modifier,
+            Composer $composer,
             int $changed, int $default) {
         ConnectionControl(state, onClick, modifier, $composer, $changed, $default);
     }
 
     public static final void access$FeatureToggleCard(String title, String description, boolean enabled,
-            Function1 onCheckedChange, List brushes, Brush brush, Modifier modifier, Composer $composer, int $changed, int $default) {
+            Function1 onCheckedChange, List brushes, Brush brush, Modifier modifier, Composer $composer, int $changed,
+            int $default) {
         FeatureToggleCard(title, description, enabled, onCheckedChange, brushes, brush, modifier, $composer, $changed,
                 $default);
     }
@@ -1512,15 +1608,16 @@ public abstract class MainScreenKt {
         return stateFrom(uiStateHolder);
     }
 
-    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, Modifier modifier, Composer $composer,
+    public static final void access$SmartModeCard(boolean enabled, Function1 onCheckedChange, Modifier modifier,
+            Composer $composer,
             int $changed, int $default) {
         SmartModeCard(enabled, onCheckedChange, modifier, $composer, $changed, $default);
     }
 
     /**
      * This switch, getStatusBrush and getStatusTitleRes must each have a case for every
-     * ConnectionState. Any value not listed reaches default and throws NoWhenBranchMatchedException. DISCONNECTED is the
-     * only state whose text also depends on getAutoModePaused.
+     * ConnectionState. Any value not listed reaches default and throws NoWhenBranchMatchedException.
+     * DISCONNECTED is the only state whose text also depends on getAutoModePaused.
      */
     public static final int getStatusDescriptionRes(UiState state) {
         ConnectionState connectionState = state.getRuntimeState().getConnectionState();
@@ -1559,16 +1656,16 @@ public abstract class MainScreenKt {
         switch (connectionState) {
             case CONNECTED:
                 {
-                    List colors = CollectionsKt.listOf(new b0_2[]{b0_2.g(d0_2.d(4281455517L)),
-                            b0_2.g(AppColors.getPrimaryTint())});
+                    List colors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorKt.Color(4281455517L)),
+                            ColorBox.box(AppColors.getPrimaryTint())});
                     long glow = AppColors.getEnabledTint();
                     palette = new ConnectionPalette(colors, glow, null);
                     break;
                 }
             case DISCONNECTED:
                 {
-                    List colors = CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getSurface()),
-                            b0_2.g(AppColors.getBackground())});
+                    List colors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getSurface()),
+                            ColorBox.box(AppColors.getBackground())});
                     long glow = AppColors.getBackground();
                     palette = new ConnectionPalette(colors, glow, null);
                     break;
@@ -1577,8 +1674,8 @@ public abstract class MainScreenKt {
             case WAITING_FOR_NETWORK:
             case RECOVERING:
                 {
-                    List colors = CollectionsKt.listOf(new b0_2[]{b0_2.g(AppColors.getBackground()),
-                            b0_2.g(d0_2.d(4279127424L))});
+                    List colors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getBackground()),
+                            ColorBox.box(ColorKt.Color(4279127424L))});
                     long glow = AppColors.getBackground();
                     palette = new ConnectionPalette(colors, glow, null);
                     break;

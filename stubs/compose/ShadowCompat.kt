@@ -1,13 +1,13 @@
-// Adapter: P.j_2 = androidx.compose.ui.draw.ShadowKt
-package P
+// Adapter: androidx.compose.ui.draw.ShadowKt
+package compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.Dp
 
-object j_2 {
+object ShadowCompat {
     // Mask 24, the only one used: ambientColor and spotColor take their defaults.
-    @JvmStatic @JvmName("b")
-    fun b(m: Modifier, e: Dp, s: RoundedCornerShape, c: Boolean, a: Long, p: Long, d: Int, o: Any?) = m.shadow(e, s, c)
+    @JvmStatic @JvmName("shadow\$default")
+    fun shadow(m: Modifier, e: Dp, s: RoundedCornerShape, c: Boolean, a: Long, p: Long, d: Int, o: Any?) = m.shadow(e, s, c)
 }

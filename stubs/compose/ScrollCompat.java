@@ -1,13 +1,14 @@
-// Adapter: n.O_2 = androidx.compose.foundation.ScrollKt (verticalScroll)
-package n;
+// Adapter: androidx.compose.foundation.ScrollKt (verticalScroll)
+package compose;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-public final class O_2 {
+public final class ScrollCompat {
     // Mask 14, the only one used: enabled, flingBehavior and reverseScrolling take their defaults.
-    public static Modifier d(Modifier m, ScrollState s, boolean e, Object f, boolean r, int d, Object o) {
+    public static Modifier verticalScroll$default(Modifier m, ScrollState s, boolean e, Object f, boolean r, int d,
+            Object o) {
         return ScrollKt.verticalScroll(m, s, true, null, false);
     }
 }

@@ -1,5 +1,5 @@
-// Adapter: d1.c_2 = androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel by KClass)
-package d1;
+// Adapter: androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel by KClass)
+package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class c_2 {
-    public static ViewModel b(KClass<?> k, ViewModelStoreOwner o, String key, ViewModelProvider.Factory f, CreationExtras e,
-            Composer c, int ch, int d) {
+public final class ViewModelCompat {
+    public static ViewModel viewModel(KClass<?> k, ViewModelStoreOwner o, String key, ViewModelProvider.Factory f,
+            CreationExtras e, Composer c, int ch, int d) {
         return (ViewModel) ViewModelKt.viewModel((Class) JvmClassMappingKt.getJavaClass(k), o, key, f, e, c, ch, d);
     }
 }

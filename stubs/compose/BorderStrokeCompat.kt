@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.foundation.BorderStrokeKt
+package compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+object BorderStrokeCompat {
+    @JvmStatic @JvmName("BorderStroke") fun borderStroke(w: Dp, c: Color) = BorderStroke(w, c)
+}

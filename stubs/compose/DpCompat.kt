@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.unit.Dp (Java sees the raw float)
+package compose
+
+import androidx.compose.ui.unit.Dp
+
+object DpCompat {
+    @JvmStatic @JvmName("Dp") fun dp(v: Float) = Dp(v)
+}

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.ui.text.style.TextAlign, boxed (Java sees the raw int)
+package compose
+
+import androidx.compose.ui.text.style.TextAlign
+
+data class TextAlignBox(val textAlign: TextAlign) {
+    companion object {
+        @JvmStatic @JvmName("box") fun box(a: TextAlign) = TextAlignBox(a)
+        @JvmName("getCenter") fun getCenter() = TextAlign.Center
+    }
+}
