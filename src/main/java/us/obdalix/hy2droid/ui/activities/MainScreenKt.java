@@ -1659,7 +1659,7 @@ public abstract class MainScreenKt {
                     List colors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(ColorKt.Color(4281455517L)),
                             ColorBox.box(AppColors.getPrimaryTint())});
                     long glow = AppColors.getEnabledTint();
-                    palette = new ConnectionPalette(colors, glow, null);
+                    palette = new ConnectionPalette(colors, glow);
                     break;
                 }
             case DISCONNECTED:
@@ -1667,7 +1667,7 @@ public abstract class MainScreenKt {
                     List colors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getSurface()),
                             ColorBox.box(AppColors.getBackground())});
                     long glow = AppColors.getBackground();
-                    palette = new ConnectionPalette(colors, glow, null);
+                    palette = new ConnectionPalette(colors, glow);
                     break;
                 }
             case CONNECTING:
@@ -1677,7 +1677,7 @@ public abstract class MainScreenKt {
                     List colors = CollectionsKt.listOf(new ColorBox[]{ColorBox.box(AppColors.getBackground()),
                             ColorBox.box(ColorKt.Color(4279127424L))});
                     long glow = AppColors.getBackground();
-                    palette = new ConnectionPalette(colors, glow, null);
+                    palette = new ConnectionPalette(colors, glow);
                     break;
                 }
             default:
