@@ -5,5 +5,5 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
 object ArrangementCompat {
-    @JvmStatic @JvmName("spacedBy") fun spacedBy(s: Dp) = Arrangement.spacedBy(s)
+    @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp) = Arrangement.spacedBy(space)
 }

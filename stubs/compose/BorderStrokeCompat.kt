@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 object BorderStrokeCompat {
-    @JvmStatic @JvmName("BorderStroke") fun borderStroke(w: Dp, c: Color) = BorderStroke(w, c)
+    @JvmStatic @JvmName("BorderStroke") fun borderStroke(width: Dp, color: Color) = BorderStroke(width, color)
 }

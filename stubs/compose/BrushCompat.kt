@@ -3,14 +3,22 @@ package compose
 
 import androidx.compose.ui.graphics.Brush
 
+// Mask 14, the only one used: the colours alone are given.
 object BrushCompat {
-    private fun colors(l: List<*>) = l.map { (it as ColorBox).color }
+    private fun colors(boxes: List<*>) = boxes.map { (it as ColorBox).color }
 
-    // Mask 14, the only one used: the colours alone are given.
     @JvmStatic @JvmName("linearGradient\$default")
-    fun linearGradient(o: Brush.Companion, l: List<*>, s: Long, e: Long, t: Int, d: Int, x: Any?) = Brush.linearGradient(colors(l))
+    fun linearGradient(
+        companion: Brush.Companion, colors: List<*>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?
+    ) = Brush.linearGradient(colors(colors))
+
     @JvmStatic @JvmName("radialGradient\$default")
-    fun radialGradient(o: Brush.Companion, l: List<*>, p: Long, r: Float, t: Int, d: Int, x: Any?) = Brush.radialGradient(colors(l))
+    fun radialGradient(
+        companion: Brush.Companion, colors: List<*>, center: Long, radius: Float, tileMode: Int, mask: Int, marker: Any?
+    ) = Brush.radialGradient(colors(colors))
+
     @JvmStatic @JvmName("verticalGradient\$default")
-    fun verticalGradient(o: Brush.Companion, l: List<*>, s: Float, e: Float, t: Int, d: Int, x: Any?) = Brush.verticalGradient(colors(l))
+    fun verticalGradient(
+        companion: Brush.Companion, colors: List<*>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?
+    ) = Brush.verticalGradient(colors(colors))
 }

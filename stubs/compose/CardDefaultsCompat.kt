@@ -9,9 +9,16 @@ import androidx.compose.ui.unit.Dp
 object CardDefaultsCompat {
     // Mask 14, the only one used: the container colour alone is given.
     @Composable @JvmName("cardColors")
-    fun cardColors(c: Color, t: Color = c, dc: Color = c, dt: Color = c) = CardDefaults.cardColors(containerColor = c)
+    fun cardColors(
+        containerColor: Color, contentColor: Color = containerColor, disabledContainerColor: Color = containerColor,
+        disabledContentColor: Color = containerColor
+    ) = CardDefaults.cardColors(containerColor = containerColor)
 
     // Mask 62, the only one used: the default elevation alone is given.
     @Composable @JvmName("cardElevation")
-    fun cardElevation(e: Dp, p: Dp = e, f: Dp = e, h: Dp = e, d: Dp = e, x: Dp = e) = CardDefaults.cardElevation(e)
+    fun cardElevation(
+        defaultElevation: Dp, pressedElevation: Dp = defaultElevation, focusedElevation: Dp = defaultElevation,
+        hoveredElevation: Dp = defaultElevation, draggedElevation: Dp = defaultElevation,
+        disabledElevation: Dp = defaultElevation
+    ) = CardDefaults.cardElevation(defaultElevation)
 }

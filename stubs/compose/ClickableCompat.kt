@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 object ClickableCompat {
     // Mask 3, the only one used: enabled and onClickLabel take their defaults.
     @JvmStatic @JvmName("clickable\$default")
-    fun clickable(m: Modifier, e: Boolean, l: String?, r: RoleBox, f: () -> Unit, d: Int, o: Any?) =
-        m.clickable(role = r.role, onClick = f)
+    fun clickable(
+        modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: RoleBox, onClick: () -> Unit, mask: Int,
+        marker: Any?
+    ) = modifier.clickable(role = role.role, onClick = onClick)
 }

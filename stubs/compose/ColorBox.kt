@@ -7,10 +7,13 @@ class ColorBox(val color: Color) {
     @JvmName("unbox") fun unbox() = color
 
     companion object {
-        @JvmStatic @JvmName("box") fun box(c: Color) = ColorBox(c)
+        @JvmStatic @JvmName("box") fun box(color: Color) = ColorBox(color)
+
         // Mask 14, the only one used: alpha alone is given.
         @JvmStatic @JvmName("copy\$default")
-        fun copy(c: Color, a: Float, r: Float, g: Float, b: Float, d: Int, o: Any?) = c.copy(alpha = a)
+        fun copy(color: Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?) =
+            color.copy(alpha = alpha)
+
         @JvmName("getTransparent") fun getTransparent() = Color.Transparent
     }
 }

@@ -4,5 +4,5 @@ package compose
 import androidx.compose.ui.unit.Dp
 
 object DpCompat {
-    @JvmStatic @JvmName("Dp") fun dp(v: Float) = Dp(v)
+    @JvmStatic @JvmName("Dp") fun dp(value: Float) = Dp(value)
 }

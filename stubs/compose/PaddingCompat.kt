@@ -7,8 +7,14 @@ import androidx.compose.ui.unit.Dp
 
 // The defaults are 0.dp, which is what the file passes for them.
 object PaddingCompat {
-    @JvmStatic @JvmName("padding") fun padding(m: Modifier, h: Dp, v: Dp) = m.padding(h, v)
-    @JvmStatic @JvmName("padding\$default") fun padding(m: Modifier, h: Dp, v: Dp, d: Int, o: Any?) = m.padding(h, v)
+    @JvmStatic @JvmName("padding")
+    fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp) = modifier.padding(horizontal, vertical)
+
     @JvmStatic @JvmName("padding\$default")
-    fun padding(m: Modifier, s: Dp, t: Dp, e: Dp, b: Dp, d: Int, o: Any?) = m.padding(s, t, e, b)
+    fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?) =
+        modifier.padding(horizontal, vertical)
+
+    @JvmStatic @JvmName("padding\$default")
+    fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?) =
+        modifier.padding(start, top, end, bottom)
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.Role
 
 class RoleBox(val role: Role) {
     companion object {
-        @JvmStatic @JvmName("box") fun box(r: Role) = RoleBox(r)
+        @JvmStatic @JvmName("box") fun box(role: Role) = RoleBox(role)
         @JvmName("getButton") fun getButton() = Role.Button
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 object RoundedCornerShapeCompat {
-    @JvmStatic @JvmName("RoundedCornerShape") fun roundedCornerShape(r: Dp) = RoundedCornerShape(r)
+    @JvmStatic @JvmName("RoundedCornerShape") fun roundedCornerShape(size: Dp) = RoundedCornerShape(size)
 }

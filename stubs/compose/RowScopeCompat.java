@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class RowScopeCompat {
     // Bit 1 of the mask leaves fill at its default, true.
-    public static Modifier weight$default(RowScope s, Modifier m, float w, boolean f, int d, Object o) {
-        return s.weight(m, w, f || (d & 2) != 0);
+    public static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask,
+            Object marker) {
+        return scope.weight(modifier, weight, fill || (mask & 2) != 0);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 public final class ScrollCompat {
     // Mask 14, the only one used: enabled, flingBehavior and reverseScrolling take their defaults.
-    public static Modifier verticalScroll$default(Modifier m, ScrollState s, boolean e, Object f, boolean r, int d,
-            Object o) {
-        return ScrollKt.verticalScroll(m, s, true, null, false);
+    public static Modifier verticalScroll$default(Modifier modifier, ScrollState state, boolean enabled,
+            Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -9,5 +9,8 @@ import androidx.compose.ui.unit.Dp
 object ShadowCompat {
     // Mask 24, the only one used: ambientColor and spotColor take their defaults.
     @JvmStatic @JvmName("shadow\$default")
-    fun shadow(m: Modifier, e: Dp, s: RoundedCornerShape, c: Boolean, a: Long, p: Long, d: Int, o: Any?) = m.shadow(e, s, c)
+    fun shadow(
+        modifier: Modifier, elevation: Dp, shape: RoundedCornerShape, clip: Boolean, ambientColor: Long, spotColor: Long,
+        mask: Int, marker: Any?
+    ) = modifier.shadow(elevation, shape, clip)
 }

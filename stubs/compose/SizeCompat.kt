@@ -11,9 +11,16 @@ import androidx.compose.ui.unit.Dp
 
 object SizeCompat {
     // Mask 1, the only one used for the $default forms: the fraction is 1f, the minimum width unspecified.
-    @JvmStatic @JvmName("fillMaxSize\$default") fun fillMaxSize(m: Modifier, f: Float, d: Int, o: Any?) = m.fillMaxSize()
-    @JvmStatic @JvmName("fillMaxWidth\$default") fun fillMaxWidth(m: Modifier, f: Float, d: Int, o: Any?) = m.fillMaxWidth()
-    @JvmStatic @JvmName("size") fun size(m: Modifier, s: Dp) = m.size(s)
-    @JvmStatic @JvmName("width") fun width(m: Modifier, w: Dp) = m.width(w)
-    @JvmStatic @JvmName("widthIn\$default") fun widthIn(m: Modifier, a: Dp, b: Dp, d: Int, o: Any?) = m.widthIn(max = b)
+    @JvmStatic @JvmName("fillMaxSize\$default")
+    fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize()
+
+    @JvmStatic @JvmName("fillMaxWidth\$default")
+    fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth()
+
+    @JvmStatic @JvmName("size") fun size(modifier: Modifier, size: Dp) = modifier.size(size)
+
+    @JvmStatic @JvmName("width") fun width(modifier: Modifier, width: Dp) = modifier.width(width)
+
+    @JvmStatic @JvmName("widthIn\$default")
+    fun widthIn(modifier: Modifier, min: Dp, max: Dp, mask: Int, marker: Any?) = modifier.widthIn(max = max)
 }

@@ -9,10 +9,16 @@ object SwitchDefaultsCompat {
     // Mask 65416, the only one used: both icon colours and all disabled colours take their defaults.
     @Composable @JvmName("colors")
     fun colors(
-        a: Color, b: Color, c: Color, d: Color = a, e: Color, f: Color, g: Color, h: Color = a,
-        i: Color = a, j: Color = a, k: Color = a, l: Color = a, m: Color = a, n: Color = a, o: Color = a, p: Color = a
+        checkedThumbColor: Color, checkedTrackColor: Color, checkedBorderColor: Color,
+        checkedIconColor: Color = checkedThumbColor, uncheckedThumbColor: Color, uncheckedTrackColor: Color,
+        uncheckedBorderColor: Color, uncheckedIconColor: Color = checkedThumbColor,
+        disabledCheckedThumbColor: Color = checkedThumbColor, disabledCheckedTrackColor: Color = checkedThumbColor,
+        disabledCheckedBorderColor: Color = checkedThumbColor, disabledCheckedIconColor: Color = checkedThumbColor,
+        disabledUncheckedThumbColor: Color = checkedThumbColor, disabledUncheckedTrackColor: Color = checkedThumbColor,
+        disabledUncheckedBorderColor: Color = checkedThumbColor, disabledUncheckedIconColor: Color = checkedThumbColor
     ) = SwitchDefaults.colors(
-        checkedThumbColor = a, checkedTrackColor = b, checkedBorderColor = c,
-        uncheckedThumbColor = e, uncheckedTrackColor = f, uncheckedBorderColor = g
+        checkedThumbColor = checkedThumbColor, checkedTrackColor = checkedTrackColor,
+        checkedBorderColor = checkedBorderColor, uncheckedThumbColor = uncheckedThumbColor,
+        uncheckedTrackColor = uncheckedTrackColor, uncheckedBorderColor = uncheckedBorderColor
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 data class TextAlignBox(val textAlign: TextAlign) {
     companion object {
-        @JvmStatic @JvmName("box") fun box(a: TextAlign) = TextAlignBox(a)
+        @JvmStatic @JvmName("box") fun box(textAlign: TextAlign) = TextAlignBox(textAlign)
         @JvmName("getCenter") fun getCenter() = TextAlign.Center
     }
 }

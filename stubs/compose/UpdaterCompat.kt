@@ -7,9 +7,13 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 
 object UpdaterCompat {
-    @JvmStatic fun updater(c: Composer) = c
+    @JvmStatic fun updater(composer: Composer) = composer
+
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun set(c: Composer, v: Any?, f: Function2<*, *, *>) = Updater<Any>(c).set(v, f as Any.(Any?) -> Unit)
-    @JvmStatic fun skippableUpdater(c: Composer) = c
-    @JvmStatic fun box(c: Composer): Any = SkippableUpdater<Any>(c)
+    @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) =
+        Updater<Any>(composer).set(value, block as Any.(Any?) -> Unit)
+
+    @JvmStatic fun skippableUpdater(composer: Composer) = composer
+
+    @JvmStatic fun box(composer: Composer): Any = SkippableUpdater<Any>(composer)
 }

@@ -11,8 +11,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelCompat {
-    public static ViewModel viewModel(KClass<?> k, ViewModelStoreOwner o, String key, ViewModelProvider.Factory f,
-            CreationExtras e, Composer c, int ch, int d) {
-        return (ViewModel) ViewModelKt.viewModel((Class) JvmClassMappingKt.getJavaClass(k), o, key, f, e, c, ch, d);
+    public static ViewModel viewModel(KClass<?> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int mask) {
+        return (ViewModel) ViewModelKt.viewModel((Class) JvmClassMappingKt.getJavaClass(modelClass), owner, key, factory,
+                extras, composer, changed, mask);
     }
 }
