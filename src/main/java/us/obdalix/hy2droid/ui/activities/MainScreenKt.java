@@ -3,6 +3,7 @@ package us.obdalix.hy2droid.ui.activities;
 import static androidx.compose.ui.res.StringResources_androidKt.stringResource;
 import static compose.DpCompat.Dp;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
@@ -1181,9 +1182,9 @@ public abstract class MainScreenKt {
             MainViewModel viewModel = vm2;
             final class PermissionResultCallback extends Lambda implements Function1 {
                 public final void invoke(ActivityResult result) {
-                    // -1 is the value of Activity.RESULT_OK. Any other result leaves the proxy
-                    // stopped, and nothing else is done.
-                    if (result.getResultCode() == -1) {
+                    // Any result other than RESULT_OK leaves the proxy stopped, and nothing else is
+                    // done.
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         viewModel.startProxy(context);
                     }
                 }
