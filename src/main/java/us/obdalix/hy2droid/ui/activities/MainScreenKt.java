@@ -72,7 +72,7 @@ import compose.BrushCompat;
 import compose.CardDefaultsCompat;
 import compose.ClickableCompat;
 import compose.ColorBox;
-import compose.MaterialThemeCompat;
+import compose.ColorSchemeCompat;
 import compose.OffsetCompat;
 import compose.PaddingCompat;
 import compose.RoleBox;
@@ -397,7 +397,7 @@ public abstract class MainScreenKt {
             materializer.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextStyle textStyle = MaterialThemeCompat.INSTANCE.getTypography($composer2,
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2,
                     MaterialTheme.$stable).getLabelLarge();
             // $dirty & 0xe forwards text's slot unchanged, because text is also the first
             // parameter of TextCompat.Text.
@@ -647,7 +647,7 @@ public abstract class MainScreenKt {
             labelContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             String title = stringResource(getStatusTitleRes(state), $composer2, 0);
-            MaterialThemeCompat theme = MaterialThemeCompat.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography($composer2, themeStable).getLabelLarge();
             TextCompat.Text(title, null, ColorBox.copy$default(AppColors.getAccent(), 0.88F, 0.0F, 0.0F, 0.0F, 14,
@@ -680,8 +680,9 @@ public abstract class MainScreenKt {
             // text for each state comes from two separate switches that must list the same states.
             String description = stringResource(getStatusDescriptionRes(state), $composer2, 0);
             TextStyle descriptionStyle = theme.getTypography($composer2, themeStable).getBodyMedium();
-            long descriptionColor = ColorBox.copy$default(theme.getColorScheme($composer2,
-                    themeStable).getOnBackground(), 0.68F, 0.0F, 0.0F, 0.0F, 14, null);
+            long descriptionColor = ColorBox.copy$default(
+                    ColorSchemeCompat.getOnBackground(theme.getColorScheme($composer2, themeStable)), 0.68F, 0.0F, 0.0F,
+                    0.0F, 14, null);
             int centerAlign = textAlignCompanion.getCenter();
             TextCompat.Text(description, SizeCompat.widthIn$default(companion, 0.0F, Dp(280), 1, null),
                     descriptionColor, 0L, null, null, null, 0L, null, TextAlignBox.box(centerAlign), 0L, 0, false, 0, 0,
@@ -901,7 +902,7 @@ public abstract class MainScreenKt {
                     textContent.invoke(UpdaterCompat.box(UpdaterCompat.skippableUpdater(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    MaterialThemeCompat theme = MaterialThemeCompat.INSTANCE;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitleMedium();
                     // $changed & 0xe is title's slot in the outer call, reused as the first slot
@@ -912,8 +913,10 @@ public abstract class MainScreenKt {
                     TextStyle descriptionStyle = theme.getTypography(composer, themeStable).getBodySmall();
                     // $changed >> 3 & 0xe moves description's slot down from bits 4-6 to bits 1-3,
                     // the slot of TextCompat.Text's first parameter.
-                    TextCompat.Text(description, null, ColorBox.copy$default(theme.getColorScheme(composer,
-                            themeStable).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null),
+                    TextCompat.Text(description, null,
+                            ColorBox.copy$default(
+                            ColorSchemeCompat.getOnSurface(theme.getColorScheme(composer, themeStable)), 0.7F, 0.0F, 0.0F,
+                            0.0F, 14, null),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                             $changed >> 3 & 0xe, 0, 65530);
                     composer.endReplaceableGroup();
@@ -1048,11 +1051,11 @@ public abstract class MainScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BadgeLabel(stringResource(ResourceIds.headerBadge, $composer2, 0), $composer2, 0);
             String headline = stringResource(ResourceIds.headerTitle, $composer2, 0);
-            MaterialThemeCompat theme = MaterialThemeCompat.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle headlineStyle = theme.getTypography($composer2, themeStable).getHeadlineLarge();
             FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
-            long headlineColor = theme.getColorScheme($composer2, themeStable).getOnBackground();
+            long headlineColor = ColorSchemeCompat.getOnBackground(theme.getColorScheme($composer2, themeStable));
             TextAlignBox.Companion textAlignCompanion = TextAlignBox.Companion;
             TextAlignBox textAlign = TextAlignBox.box(textAlignCompanion.getCenter());
             // 196608 goes with headlineWeight, the one optional styling argument given here
@@ -1062,8 +1065,9 @@ public abstract class MainScreenKt {
                     null, headlineStyle, $composer2, 196608, 0, 64986);
             String body = stringResource(ResourceIds.headerSubtitle, $composer2, 0);
             TextStyle bodyStyle = theme.getTypography($composer2, themeStable).getBodyLarge();
-            long bodyColor = ColorBox.copy$default(theme.getColorScheme($composer2, themeStable).getOnBackground(),
-                    0.72F, 0.0F, 0.0F, 0.0F, 14, null);
+            long bodyColor = ColorBox.copy$default(
+                    ColorSchemeCompat.getOnBackground(theme.getColorScheme($composer2, themeStable)), 0.72F, 0.0F, 0.0F,
+                    0.0F, 14, null);
             int centerAlign = textAlignCompanion.getCenter();
             TextCompat.Text(body, SizeCompat.widthIn$default(Modifier.Companion, 0.0F, Dp(300), 1, null), bodyColor, 0L,
                     null,
